@@ -1,0 +1,7 @@
+package bd.com.cmed.agent.callbacks
+
+import java.io.Serializable
+
+interface ItemSelectionCallback : Serializable {
+    fun onItemSelected(vararg data : Any)
+}

@@ -1,0 +1,116 @@
+package bd.com.cmed.agent.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.cmed.agent.R;
+import bd.com.cmed.agent.home.scvisit.viewmodel.SCSurveyFormViewModel;
+
+public class ScQuestion1BindingImpl extends ScQuestion1Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivCoronaUproshorgoWhenSC, 1);
+        sViewsWithIds.put(R.id.tvSelectSymptomDate, 2);
+        sViewsWithIds.put(R.id.calenderSC, 3);
+        sViewsWithIds.put(bd.com.cmed.cstplus.R.id.etSelectSymptomDate, 4);
+        sViewsWithIds.put(R.id.icCalenderSC, 5);
+        sViewsWithIds.put(R.id.viewhv, 6);
+        sViewsWithIds.put(R.id.scQuestion1BtnPrevious, 7);
+        sViewsWithIds.put(R.id.scQuestion1BtnNext, 8);
+    }
+    @NonNull
+    private final NestedScrollView mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ScQuestion1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ScQuestion1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayoutCompat) bindings[3]
+            , (AppCompatEditText) bindings[4]
+            , (ImageView) bindings[5]
+            , (AppCompatImageView) bindings[1]
+            , (RadioButton) bindings[8]
+            , (RadioButton) bindings[7]
+            , (AppCompatTextView) bindings[2]
+            , (View) bindings[6]
+            );
+        this.mboundView0 = (NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 4 is the binding id of the viewModel variable
+        if (4 == variableId) {
+            setViewModel((SCSurveyFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable SCSurveyFormViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package bd.com.cmed.agent.dialog
+
+interface DialogItem {
+    fun itemType(): Int
+}

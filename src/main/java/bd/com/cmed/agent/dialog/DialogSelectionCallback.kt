@@ -1,0 +1,5 @@
+package bd.com.cmed.agent.dialog
+
+interface DialogSelectionCallback {
+    fun onClickPositiveButton(any: Any?)
+}

@@ -1,0 +1,5 @@
+package bd.com.cmed.agent.forceupdate
+
+interface ForceUpdateCallback {
+    fun onForceUserToUpdate()
+}

@@ -1,0 +1,6 @@
+package bd.com.cmed.agent.home.basesurvey
+
+import java.io.Serializable
+
+open class SurveyBaseDto: Serializable {
+}

@@ -1,0 +1,14 @@
+package bd.com.cmed.agent.home.basesurvey
+
+import java.io.Serializable
+
+interface SurveyItem :
+    Serializable {
+
+    fun getViewType(): Int
+
+    fun getTime(): Long
+
+    val TAG: String
+
+}

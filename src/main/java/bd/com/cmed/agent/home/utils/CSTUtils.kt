@@ -1,0 +1,3 @@
+package bd.com.cmed.agent.home.utils
+
+var IS_REDIRECT_TO_DASHBOARD = false

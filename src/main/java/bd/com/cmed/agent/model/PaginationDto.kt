@@ -1,0 +1,33 @@
+package bd.com.cmed.agent.model
+
+import com.google.gson.GsonBuilder
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+class PaginationDto(
+    @SerializedName("first")
+    var first: Boolean? = null,
+
+    @SerializedName("last")
+    var last: Boolean? = null,
+
+    @SerializedName("totalPages")
+    var totalPages: Int? = null,
+
+    @SerializedName("totalElements")
+    var totalElements: Int? = null,
+
+    @SerializedName("numberOfElements")
+    var numberOfElements: Int? = null,
+
+    @SerializedName("size")
+    var size: Int? = null,
+
+    @SerializedName("number")
+    var number: Int? = null
+): Serializable {
+    override fun toString(): String {
+        return GsonBuilder().serializeNulls().create().toJson(this)
+    }
+}

@@ -1,0 +1,18 @@
+package bd.com.cmed.agent.newdata.dto
+
+import com.google.gson.GsonBuilder
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class UnsyncListResponse(
+
+        @SerializedName("status") var status: String? = null,
+        @SerializedName("code"  ) var code  : String? = null
+
+) : Serializable {
+    override fun toString(): String {
+        val gson = GsonBuilder().serializeNulls().create()
+        return gson.toJson(this)
+    }
+}

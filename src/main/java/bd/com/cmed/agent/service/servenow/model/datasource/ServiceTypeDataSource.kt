@@ -1,0 +1,13 @@
+package bd.com.cmed.agent.service.servenow.model.datasource
+
+import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
+
+interface ServiceTypeDataSource {
+
+    val serviceTypeListFromLocal: List<ServiceType>?
+
+    fun getServiceTypeListFromServer(accessToken: String): List<ServiceType>?
+
+    fun addServiceType(serviceType: ServiceType): Long?
+
+}

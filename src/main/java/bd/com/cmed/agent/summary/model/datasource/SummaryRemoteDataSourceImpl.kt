@@ -1,0 +1,36 @@
+package bd.com.cmed.agent.summary.model.datasource
+
+import android.util.Log
+
+import bd.com.cmed.agent.api.WebServiceClient
+import bd.com.cmed.agent.summary.model.entity.ServedSummary
+import bd.com.cmed.agent.summary.model.remote.SummaryEndPoint
+import bd.com.cmed.agent.utils.CalendarUtil
+
+import retrofit2.Response
+
+class SummaryRemoteDataSourceImpl : SummaryRemoteDataSource {
+
+    companion object {
+        private const val TAG = "SummaryRemoteData"
+    }
+
+    override fun getServedSummaryFromServer(accessToken: String, fromDate: String, toDate: String, type: String) :Response<ServedSummary>? {
+        try {
+            val response =  WebServiceClient.getClient()
+                .create(SummaryEndPoint::class.java)
+                .getServedSummaryFromServer(
+                    accessToken,
+                    CalendarUtil.getInstance().getTimeInMillisFromDate(fromDate,"yyyy/MM/dd"),
+                    CalendarUtil.getInstance().getTimeInMillisFromDate(toDate,"yyyy/MM/dd",true),
+                    type
+                )
+                .execute()
+            Log.e(TAG, "$response")
+            return response
+        } catch (e: Exception) {
+            Log.e(TAG, "$e")
+        }
+        return null
+    }
+}

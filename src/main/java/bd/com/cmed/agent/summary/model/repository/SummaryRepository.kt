@@ -1,0 +1,131 @@
+package bd.com.cmed.agent.summary.model.repository
+
+import bd.com.cmed.agent.R
+import bd.com.cmed.agent.database.AgentRoomDatabase
+import bd.com.cmed.agent.forceupdate.VersionChecker
+import bd.com.cmed.agent.model.DateRangeInMillis
+import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.service.model.ServiceTypeEnum
+import bd.com.cmed.agent.summary.model.dao.SummaryDao
+import bd.com.cmed.agent.summary.model.datasource.SummaryDataSource
+import bd.com.cmed.agent.summary.model.datasource.SummaryRemoteDataSource
+import bd.com.cmed.agent.summary.model.datasource.SummaryRemoteDataSourceImpl
+import bd.com.cmed.agent.summary.model.entity.ServedSummary
+import bd.com.cmed.agent.utils.Constant
+import bd.com.cmed.agent.utils.DateUtils
+import bd.com.cmed.agent.utils.Logger
+
+class SummaryRepository : VersionChecker(), SummaryDataSource {
+    override fun getSummaryFromLocal(
+        tag: String,
+        loggedUserId: String,
+        type: String,
+        viewType: Int
+    ): ServedSummary? {
+        return summaryDao.getSummary(tag, loggedUserId, type)
+    }
+
+    override fun getSummaryFromServer(
+        accessToken: String, fromDate: String, toDate: String, type: String, tag: String,
+        loggedUserId: String, viewType: Int
+    ): ServedSummary? {
+        val response =
+            remoteDataSource.getServedSummaryFromServer(accessToken, fromDate, toDate, type)
+        Logger.error(SummaryAsyncImpl.TAG, "response: $response")
+        if (response != null) {
+            updateCheck(response.headers()?.get(Constant.MIN_APP_VERSION))
+        }
+        if (response != null && response.isSuccessful) {
+            val summary = response.body()!! as ServedSummary
+            summary.setCmedId(loggedUserId)
+            summary.setTag(tag)
+            summary.setType(type)
+
+            //START add drawables to icon from service type
+
+            if (summary.getServices() != null){
+                for (i in 0 until summary.getServices()!!.size) {
+                    summary.getServices()!![i].setViewType(viewType)
+
+                    when (summary.getServices()!![i].getTypeId()) {
+
+                        ServiceTypeEnum.BP.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_bp)
+                        ServiceTypeEnum.BMI.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_bmi)
+                        ServiceTypeEnum.GLU.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_glucose)
+                        ServiceTypeEnum.TEM.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_temperature)
+                        ServiceTypeEnum.SPO2.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_spo2)
+                        ServiceTypeEnum.CORONA_COVID19.getType() -> summary.getServices()!![i].setIcon(
+                            R.drawable.virus)
+                        //other service types will go here
+                    }
+                }
+
+            }
+
+            //END add drawables to icon from service type
+
+            val id = summaryDao.getId(tag, loggedUserId, type)
+            if (id > 0) {
+                summary.setId(id.toLong())
+                summaryDao.update(summary)
+            } else {
+                summaryDao.insert(summary)
+            }
+        }
+        return getSummaryFromLocal(tag, loggedUserId, type, viewType)
+    }
+
+    private fun populateServedSummaryCount(size: Int, type: Int, servedSummary: ServedSummary): ServedSummary {
+        when (type) {
+            0 -> servedSummary.today = size
+            1 -> servedSummary.thisWeek =size
+            2 -> servedSummary.thisMonth = size
+            3 -> servedSummary.lastMonth = size
+
+        }
+        return servedSummary
+    }
+
+    private fun populateDrawable(typeId: Int?): Int {
+        when (typeId) {
+            ServiceTypeEnum.BP.getType() -> return R.drawable.ic_small_bp
+            ServiceTypeEnum.BMI.getType() -> return R.drawable.ic_small_bmi
+            ServiceTypeEnum.GLU.getType() -> return R.drawable.ic_small_glucose
+            ServiceTypeEnum.TEM.getType() -> return R.drawable.ic_small_temperature
+            ServiceTypeEnum.SPO2.getType() -> return R.drawable.ic_small_spo2
+            ServiceTypeEnum.CORONA_COVID19.getType(), ServiceTypeEnum.CORONA_COVID19_V2.getType() ->
+                return R.drawable.virus
+            //other service types will go here
+        }
+        return R.drawable.ic_small_glucose
+    }
+
+
+    override fun getSurvedSummary(type: Int,pref:AppPreference_): ServedSummary? {
+        return null
+    }
+
+
+    companion object {
+        private var summaryRepository: SummaryRepository? = null
+        private var summaryDao: SummaryDao
+        private var remoteDataSource: SummaryRemoteDataSource
+        private var dateInMillisList: List<DateRangeInMillis>
+
+        init {
+            val agentRoomDatabase = AgentRoomDatabase.getInstance()
+            summaryDao = agentRoomDatabase!!.summaryDao
+            remoteDataSource = SummaryRemoteDataSourceImpl()
+            dateInMillisList = DateUtils.getInstance().getThisWeekMonthLastMonthInMillisList()
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(): SummaryRepository {
+            if (summaryRepository == null) {
+                summaryRepository = SummaryRepository()
+            }
+            return summaryRepository!!
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package bd.com.cmed.agent.token
+
+interface NewTokenAsync {
+    fun getNewToken(mCallback: GetNewTokenCallback)
+}

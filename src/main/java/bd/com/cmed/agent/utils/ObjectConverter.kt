@@ -1,0 +1,50 @@
+/*
+ * Serializes any object to JSON and parses JSON back into Agent or AddressRemote with Gson,
+ * creating a new Gson on each call. The two parsers never return null for absent input. Malformed
+ * JSON is not caught here.
+ */
+package bd.com.cmed.agent.utils
+
+import bd.com.cmed.agent.address.entity.AddressRemote
+import bd.com.cmed.agent.login.model.dto.Agent
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import kotlin.text.isNullOrBlank
+
+object ObjectConverter {
+    /**
+     * For convert object to JSON String
+     */
+    @JvmStatic
+    fun objectToString(myObject: Any): String {
+        val gson = Gson()
+        return gson.toJson(myObject)
+    }
+
+    /**
+     * For convert JSON String to Agent, or an empty Agent if there is none
+     */
+    @JvmStatic
+    fun stringToAgentObject(stringObject: String?): Agent {
+        // Gson turns blank text or the JSON literal null into null, which the non-null return type
+        // cannot carry, so this guard returns a new instance first.
+        if (stringObject.isNullOrBlank() || stringObject == "null") return Agent()
+        val gson = Gson()
+        // The anonymous TypeToken subclass captures the target type for Gson.
+        val type = object : TypeToken<Agent?>() {}.type
+        return gson.fromJson(stringObject, type)
+    }
+
+    /**
+     * For convert JSON String to AddressRemote, or an empty AddressRemote if there is none
+     */
+    @JvmStatic
+    fun stringToAddressRemoteObject(stringObject: String?): AddressRemote {
+        if (stringObject.isNullOrBlank() || stringObject == "null") return AddressRemote()
+        val gson = Gson()
+        val type = object : TypeToken<AddressRemote?>() {}.type
+        return gson.fromJson(stringObject, type)
+    }
+}

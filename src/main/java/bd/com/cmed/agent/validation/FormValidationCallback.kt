@@ -1,0 +1,5 @@
+package bd.com.cmed.agent.validation
+
+interface FormValidationCallback {
+    fun isAllValid(): Boolean
+}

@@ -1,0 +1,7 @@
+package com.pelderio.droidplate.base;
+
+import androidx.fragment.app.Fragment;
+
+public class BaseFragment extends Fragment {
+
+}

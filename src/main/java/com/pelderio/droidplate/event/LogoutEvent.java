@@ -1,0 +1,6 @@
+package com.pelderio.droidplate.event;
+
+public class LogoutEvent {
+    public LogoutEvent() {
+    }
+}

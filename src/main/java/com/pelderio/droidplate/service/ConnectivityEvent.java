@@ -1,0 +1,7 @@
+package com.pelderio.droidplate.service;
+
+public class ConnectivityEvent {
+
+    public ConnectivityEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelderio.droidplate.utils;
+
+public enum ToastLevel {
+    SUCCESS,
+    WARNING,
+    INFO,
+    ERROR
+}
