@@ -1,0 +1,122 @@
+// Stands in for the androidx data binding runtime (not served by any registry here), written from its callers:
+// view models fill these lists (add, addAll, clear) and the generated bindings register on them to rebind.
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
+    private static final int CHANGED = 1;
+    private static final int INSERTED = 2;
+    private static final int REMOVED = 3;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]> NOTIFIER =
+            new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
+                @Override
+                public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int kind,
+                                             int[] range) {
+                    if (kind == CHANGED) {
+                        callback.onItemRangeChanged(sender, range[0], range[1]);
+                    } else if (kind == INSERTED) {
+                        callback.onItemRangeInserted(sender, range[0], range[1]);
+                    } else {
+                        callback.onItemRangeRemoved(sender, range[0], range[1]);
+                    }
+                }
+            };
+
+    @SuppressWarnings("rawtypes")
+    private transient CallbackRegistry<OnListChangedCallback, ObservableList, int[]> mListeners;
+
+    @Override
+    public synchronized void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mListeners == null) {
+            mListeners = new CallbackRegistry<>(NOTIFIER);
+        }
+        mListeners.add(callback);
+    }
+
+    @Override
+    public synchronized void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mListeners != null) {
+            mListeners.remove(callback);
+        }
+    }
+
+    @Override
+    public boolean add(T item) {
+        super.add(item);
+        notifyListeners(INSERTED, size() - 1, 1);
+        return true;
+    }
+
+    @Override
+    public void add(int index, T item) {
+        super.add(index, item);
+        notifyListeners(INSERTED, index, 1);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> items) {
+        int start = size();
+        boolean added = super.addAll(items);
+        if (added) {
+            notifyListeners(INSERTED, start, size() - start);
+        }
+        return added;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> items) {
+        boolean added = super.addAll(index, items);
+        if (added) {
+            notifyListeners(INSERTED, index, items.size());
+        }
+        return added;
+    }
+
+    @Override
+    public void clear() {
+        int count = size();
+        super.clear();
+        if (count != 0) {
+            notifyListeners(REMOVED, 0, count);
+        }
+    }
+
+    @Override
+    public T remove(int index) {
+        T item = super.remove(index);
+        notifyListeners(REMOVED, index, 1);
+        return item;
+    }
+
+    @Override
+    public boolean remove(Object item) {
+        int index = indexOf(item);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
+    @Override
+    public T set(int index, T item) {
+        T old = super.set(index, item);
+        notifyListeners(CHANGED, index, 1);
+        return old;
+    }
+
+    private void notifyListeners(int kind, int start, int count) {
+        @SuppressWarnings("rawtypes")
+        CallbackRegistry<OnListChangedCallback, ObservableList, int[]> listeners;
+        synchronized (this) {
+            listeners = mListeners;
+        }
+        if (listeners != null) {
+            listeners.notifyCallbacks(this, kind, new int[] {start, count});
+        }
+    }
+}
