@@ -1,0 +1,106 @@
+package bd.com.cmed.agent.history.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.agent.R;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class HistoryFragment_
+        extends HistoryFragment
+        implements HasViews, OnViewChangedListener
+{
+
+    private View contentView_;
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        View view = contentView_;
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_history, container, false);
+        }
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static FragmentBuilder_ builder() {
+        return new FragmentBuilder_();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        View view_btnServiceHistory = hasViews.internalFindViewById(R.id.btnServiceHistory);
+        View view_btnRefillHistory = hasViews.internalFindViewById(R.id.btnRefillHistory);
+        if (view_btnServiceHistory != null) {
+            view_btnServiceHistory.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    HistoryFragment_.this.btnServiceHistory();
+                }
+            });
+        }
+        if (view_btnRefillHistory != null) {
+            view_btnRefillHistory.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    HistoryFragment_.this.btnRefillHistory();
+                }
+            });
+        }
+        init();
+    }
+
+    public static class FragmentBuilder_
+            extends FragmentBuilder<FragmentBuilder_, HistoryFragment>
+    {
+
+        @Override
+        public HistoryFragment build() {
+            HistoryFragment_ fragment_ = new HistoryFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package bd.com.cmed.agent.service.servenow.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import bd.com.cmed.agent.R;
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.pref.AppPreference_;
+import bd.com.cmed.agent.pref.DevicePreference_;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class UserSearchFragment_
+        extends UserSearchFragment
+        implements HasViews, OnViewChangedListener
+{
+
+    public final static String CUSTOMER_ARG = "customer";
+    public final static String HOUSEHOLD_UU_ID_ARG = "householdUUId";
+    public final static String HOUSEHOLD_SERVER_ID_ARG = "householdServerId";
+
+    private View contentView_;
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        View view = contentView_;
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        etSearchParamType = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        pref = new AppPreference_(getActivity());
+        devicePref = new DevicePreference_(getActivity());
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        injectFragmentArguments_();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static FragmentBuilder_ builder() {
+        return new FragmentBuilder_();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        etSearchParamType = (EditText) hasViews.internalFindViewById(R.id.etSearchParamType);
+        init();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_ != null) {
+            if (args_.containsKey(CUSTOMER_ARG)) {
+                customer = ((Customer) args_.getSerializable(CUSTOMER_ARG));
+            }
+            if (args_.containsKey(HOUSEHOLD_UU_ID_ARG)) {
+                householdUUId = args_.getString(HOUSEHOLD_UU_ID_ARG);
+            }
+            if (args_.containsKey(HOUSEHOLD_SERVER_ID_ARG)) {
+                householdServerId = ((Long) args_.getSerializable(HOUSEHOLD_SERVER_ID_ARG));
+            }
+        }
+    }
+
+    public static class FragmentBuilder_
+            extends FragmentBuilder<FragmentBuilder_, UserSearchFragment>
+    {
+
+        @Override
+        public UserSearchFragment build() {
+            UserSearchFragment_ fragment_ = new UserSearchFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+        public FragmentBuilder_ customer(Customer customer) {
+            args.putSerializable(CUSTOMER_ARG, customer);
+            return this;
+        }
+
+        public FragmentBuilder_ householdUUId(String householdUUId) {
+            args.putString(HOUSEHOLD_UU_ID_ARG, householdUUId);
+            return this;
+        }
+
+        public FragmentBuilder_ householdServerId(Long householdServerId) {
+            args.putSerializable(HOUSEHOLD_SERVER_ID_ARG, householdServerId);
+            return this;
+        }
+    }
+
+}
