@@ -63,7 +63,7 @@ data class Profile(
      */
     fun getAgeString(): String {
         // The !! throws if the language setting returns null rather than picking a branch.
-        return if (Language.isEnglishSelected()!!) {
+        return if (Language.isEnglishSelected!!) {
             age.toString()
         } else {
             // A null age is first turned into the string "null" before the digit conversion.
@@ -99,9 +99,9 @@ data class Profile(
         return if (isEnglish!!) {
             // The stored birthday must match the ISO-style pattern with a zone offset, such as
             // "1990-05-14T00:00:00+06:00"; it is rewritten as day, short month and year.
-            CalendarUtil.getInstance().getDateFromTimeStamp(birthday.toString(), "yyyy-MM-dd'T'HH:mm:ssZZZZZ", "dd MMM yyyy")
+            CalendarUtil.instance.getDateFromTimeStamp(birthday.toString(), "yyyy-MM-dd'T'HH:mm:ssZZZZZ", "dd MMM yyyy")
         } else {
-            CalendarUtil.getInstance().getDateFromTimeStamp(birthday.toString(), "yyyy-MM-dd'T'HH:mm:ssZZZZZ", "dd MMM yyyy", Locale.getDefault())
+            CalendarUtil.instance.getDateFromTimeStamp(birthday.toString(), "yyyy-MM-dd'T'HH:mm:ssZZZZZ", "dd MMM yyyy", Locale.getDefault())
         }
     }
 

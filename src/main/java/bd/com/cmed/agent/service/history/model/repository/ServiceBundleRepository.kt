@@ -8,7 +8,7 @@ import bd.com.cmed.agent.service.history.model.datasource.ServiceHistoryRemoteDa
 import bd.com.cmed.agent.service.history.model.datasource.ServiceHistoryRemoteDataSourceImpl
 import bd.com.cmed.agent.service.history.model.entity.ServiceBundle
 import bd.com.cmed.agent.service.history.model.remote.ServiceBundleResponse
-import bd.com.cmed.agent.utils.NUMBER_OF_ELEMENT_PER_PAGE
+import bd.com.cmed.agent.utils.Constant.NUMBER_OF_ELEMENT_PER_PAGE
 
 class ServiceBundleRepository : ServiceBundleDataSource {
 
