@@ -42,7 +42,8 @@ object WebServiceClient {
         }
 
     fun getUrl(): String {
-        return if (Config.BETA) {
+        // the stand-in backend (stubs/backend) for tests and local runs; otherwise the build type's server
+        return System.getProperty("cmed.api.url") ?: if (Config.BETA) {
             BASE_BETA
         } else if (Config.INTERNAL) {
             BASE_STAGING
