@@ -20,7 +20,7 @@ for d in "$aars"/*/; do
   [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && res="$res -S $d/res"
 done
 assets=""; [ -d "$main/assets" ] && assets="-A $main/assets"
-aapt package -f -m --auto-add-overlay --non-constant-id -I /usr/share/android-framework-res/framework-res.apk \
+aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   -M "$main/AndroidManifest.xml" $res $assets -J "$out/gen" -F "$out/res.apk" --extra-packages "$packages"
 # where Robolectric finds the resources (binary mode, its default)
 cat > "$out/config/com/android/tools/test_config.properties" <<PROPS
