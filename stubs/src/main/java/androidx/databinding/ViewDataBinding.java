@@ -184,8 +184,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(bindingComponent, view, layoutId);
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind(bindingComponent, view, layoutId);
     }
 
     protected static int getColorFromResource(View view, int resourceId) {

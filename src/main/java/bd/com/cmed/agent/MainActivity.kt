@@ -55,7 +55,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EActivity(R.layout.activity_main)
 @SuppressLint("DefaultLocale")
-class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListener {
+open class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListener {
 
     private var titleText: String? = null
 
@@ -117,9 +117,9 @@ class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListen
     @AfterViews
     fun init() {
 
-        Language.setEnglishSelected(pref.localLang().get() == "en")
+        Language.isEnglishSelected = pref.localLang().get() == "en"
 
-        AuthHelper.setAgentSignedIn(pref.isAgent().get() == true)
+        AuthHelper.isAgentSignedIn = pref.isAgent().get() == true
 
         if (pref.isCSTField().get()!!) {
             corporateTask()
@@ -149,7 +149,7 @@ class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListen
 
 
     @UiThread
-    fun hideSyncStatus() {
+    open fun hideSyncStatus() {
         syncStatus.visibility = View.GONE
     }
 
@@ -166,7 +166,7 @@ class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListen
     private fun tokenRefreshCheck() {
         mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-                setDataFromLoginResponse(pref, loginResponse)
+                pref.setDataFromLoginResponse(loginResponse)
             }
 
             override fun onNewTokenFailed(needToLogout: Boolean?) {
@@ -242,7 +242,7 @@ class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListen
     }
 
     @Background
-    fun getSyncItemCount() {
+    open fun getSyncItemCount() {
 
         getToalUnsyncedCustomers()
         getTotalUnsyncedMembers()
@@ -250,7 +250,7 @@ class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckListen
     }
 
     @UiThread
-    fun setNotificationText(counter: Int) {
+    open fun setNotificationText(counter: Int) {
 
         if (counter == 0) {
             notificationHolder.visibility = View.GONE

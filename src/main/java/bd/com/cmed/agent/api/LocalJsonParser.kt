@@ -39,7 +39,7 @@ object LocalJsonParser {
         if (list != null) {
             for (type in list) {
                 if (serviceTypeDao != null) {
-                    serviceTypeDao.insert(ServiceTypeRepository.instance.populateDataForInsert(type))
+                    serviceTypeDao.insert(ServiceTypeRepository.getInstance().populateDataForInsert(type))
                 }
             }
         }

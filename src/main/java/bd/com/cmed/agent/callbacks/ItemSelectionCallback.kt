@@ -3,5 +3,5 @@ package bd.com.cmed.agent.callbacks
 import java.io.Serializable
 
 interface ItemSelectionCallback : Serializable {
-    fun onItemSelected(vararg data : Any)
+    fun onItemSelected(vararg data : Any?)
 }

@@ -88,7 +88,7 @@ import bd.com.cmed.agent.upazilaholpitals.dto.Hospital
 )
 abstract class AgentRoomDatabase : RoomDatabase() {
     /*Data Access Objects*/
-    abstract val customer: CustomerDao
+    abstract fun getCustomer(): CustomerDao
     abstract val notificationDao: NotificationDao
     abstract val summaryDao: SummaryDao
     abstract val incomeHistoryDao: IncomeHistoryDao
@@ -106,14 +106,14 @@ abstract class AgentRoomDatabase : RoomDatabase() {
     abstract val thanaDao: ThanaDao
     abstract val unionDao: UnionDao
     abstract val addressRemoteDao: AddressRemoteDao
-    abstract val memberDao: MemberDao
+    abstract fun getMemberDao(): MemberDao
     abstract val measurementResultDao: MeasurementResultDao
     abstract val hospitalDao: HospitalDao
     abstract val skUserDao: SkUserDao
-    abstract val sCSurveyDao: SCSurveyDao
-    abstract val followupSurveyDao: FollowupSurveyDao
+    abstract fun getSCSurveyDao(): SCSurveyDao
+    abstract fun getFollowupSurveyDao(): FollowupSurveyDao
     abstract val householdSurveyDao: HouseholdSurveyDao
-    abstract val pIISurveyDao: PIISurveyDao
+    abstract fun getPIISurveyDao(): PIISurveyDao
 
     companion object {
         private var instance: AgentRoomDatabase? = null

@@ -12,7 +12,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment(resName = "fragment_restricted_user")
-class RestrictedUserFragment : LifeCycleFragment() {
+open class RestrictedUserFragment : LifeCycleFragment() {
     
     private var mContext: Context? =   null
     

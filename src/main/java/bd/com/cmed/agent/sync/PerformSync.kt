@@ -79,6 +79,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         UserSync().sync(this)
                     }
+                    else -> {}
                 }
             }
 
@@ -93,6 +94,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
                         MemberSync().sync(this)
                     }
+                    else -> {}
                 }
             }
 
@@ -107,6 +109,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
                         HouseholdSurveySync().syncHouseholdSurveys(this)
                     }
+                    else -> {}
                 }
             }
 
@@ -121,6 +124,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
                         PIISurveySync().syncPIISurveys(this)
                     }
+                    else -> {}
                 }
             }
             "pii_survey_table"  -> {
@@ -134,6 +138,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
                         SCSurveySync().syncSCSurveys(this)
                     }
+                    else -> {}
                 }
             }
             "sc_survey_table"  -> {
@@ -147,6 +152,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
                         FollowUpSurveySync().syncFollowUpSurveys(this)
                     }
+                    else -> {}
                 }
             }
             "followup_survey_table"  -> {
@@ -160,6 +166,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
                         syncCallback?.onSyncStatusReceived(SyncStatusEnum.SYNC_SUCCESS)
                     }
+                    else -> {}
                 }
             }
         }

@@ -9,7 +9,7 @@ class GetNewToken private constructor() {
     fun getNewToken(refreshToken: String): Response<LoginResponse>? {
         var response: Response<LoginResponse>? = null
         try {
-            response = WebServiceClient.getClient().create(NewTokenEndPoint::class.java).getNewToken("client_id", "client_secret", refreshToken).execute()
+            response = WebServiceClient.client.create(NewTokenEndPoint::class.java).getNewToken("client_id", "client_secret", refreshToken).execute()
         } catch (ignored: IOException) {
         }
         return response

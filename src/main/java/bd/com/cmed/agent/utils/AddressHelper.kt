@@ -41,19 +41,19 @@ fun Address?.addressGenerate(): String {
     var fullAddress: String = ""
 
     address = this?.address
-    if (Language.isEnglishSelected()!!) {
+    if (Language.isEnglishSelected!!) {
         union = this?.union?.name
     } else union = this?.union?.nameBn
 
-    if (Language.isEnglishSelected()!!) {
+    if (Language.isEnglishSelected!!) {
         thana = this?.thana?.name
     } else thana = this?.thana?.nameBn
 
-    if (Language.isEnglishSelected()!!) {
+    if (Language.isEnglishSelected!!) {
         district = this?.district?.name
     } else district = this?.district?.nameBn
 
-    if (Language.isEnglishSelected()!!) {
+    if (Language.isEnglishSelected!!) {
         division = this?.division?.name
     } else
         division = this?.division?.nameBn

@@ -60,17 +60,17 @@ class DateUtils {
                     "" + calendar.get(Calendar.YEAR)
 
             list.add(DateTime(
-                en = DateTimeConverter.getConvertedDate(
+                showAbleMonthYear = DateTimeConverter.getConvertedDate(
                     date,
                     DateTimeConverter.INPUT_PREVIOUS_DATE_FORMAT,
                     DateTimeConverter.OUTPUT_PREVIOUS_DATE_FORMAT
                 ),
-                bn = DateTimeConverter.getConvertedDate(
+                showAbleMonthYearBn = DateTimeConverter.getConvertedDate(
                     date,
                     DateTimeConverter.INPUT_PREVIOUS_DATE_FORMAT,
                     DateTimeConverter.OUTPUT_PREVIOUS_DATE_FORMAT
                 ),
-                value = date
+                monthYear = date
             ))
         }
         return list
@@ -127,13 +127,13 @@ class DateUtils {
                 "" + calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         // The second label of each entry is Bengali text, and value carries the date string.
-        list.add(DateTime(en = "Today", bn = "আজ", value = today))
-        list.add(DateTime(en = "First day of this week", bn = "এই সপ্তাহের প্রথম দিন", value = startDay))
-        list.add(DateTime(en = "Last day of this week", bn = "এই সপ্তাহের শেষ দিন", value = lastDay))
-        list.add(DateTime(en = "First day of this month", bn = "এই মাসের প্রথম দিন", value = thisMonthFirstDay))
-        list.add(DateTime(en = "Last day of this month", bn = "এই মাসের শেষ দিন", value = thisMonthLastDay))
-        list.add(DateTime(en = "First day of last month", bn = "আগের মাসের প্রথম দিন", value = lastMonthFirstDay))
-        list.add(DateTime(en = "Last day of last Month", bn = "আগের মাসের শেষ দিন", value = lastMonthLastDay))
+        list.add(DateTime(showAbleMonthYear = "Today", showAbleMonthYearBn = "আজ", monthYear = today))
+        list.add(DateTime(showAbleMonthYear = "First day of this week", showAbleMonthYearBn = "এই সপ্তাহের প্রথম দিন", monthYear = startDay))
+        list.add(DateTime(showAbleMonthYear = "Last day of this week", showAbleMonthYearBn = "এই সপ্তাহের শেষ দিন", monthYear = lastDay))
+        list.add(DateTime(showAbleMonthYear = "First day of this month", showAbleMonthYearBn = "এই মাসের প্রথম দিন", monthYear = thisMonthFirstDay))
+        list.add(DateTime(showAbleMonthYear = "Last day of this month", showAbleMonthYearBn = "এই মাসের শেষ দিন", monthYear = thisMonthLastDay))
+        list.add(DateTime(showAbleMonthYear = "First day of last month", showAbleMonthYearBn = "আগের মাসের প্রথম দিন", monthYear = lastMonthFirstDay))
+        list.add(DateTime(showAbleMonthYear = "Last day of last Month", showAbleMonthYearBn = "আগের মাসের শেষ দিন", monthYear = lastMonthLastDay))
 
         return list
     }
@@ -200,7 +200,7 @@ class DateUtils {
         // getTimeInMillisFromDate can return null. A range is added only when both of its ends are
         // non-null, so a skipped range shifts all later ranges to lower indices. The third
         // argument true is passed only for each range's end.
-        CalendarUtil.getInstance().apply {
+        CalendarUtil.instance.apply {
             val startDayInMillis = getTimeInMillisFromDate(today, "yyyy/MM/dd")
             val endDayInMillis =
                 getTimeInMillisFromDate(today, "yyyy/MM/dd", true)

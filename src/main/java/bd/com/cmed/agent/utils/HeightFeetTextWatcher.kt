@@ -31,8 +31,8 @@ class HeightFeetTextWatcher(private val textInputLayout: TextInputLayout, privat
                     textInputLayout,
                     textInputEditText.text.toString(),
                     false,
-                    HEIGHT_FEET_MIN,
-                    HEIGHT_FEET_MAX
+                    Constant.HEIGHT_FEET_MIN,
+                    Constant.HEIGHT_FEET_MAX
                 )
                 viewModel?.setHeightCentemeter()
             }

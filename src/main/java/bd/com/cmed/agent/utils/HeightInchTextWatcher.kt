@@ -29,8 +29,8 @@ class HeightInchTextWatcher(private val textInputLayout: TextInputLayout, privat
                     textInputLayout,
                     editText.text.toString(),
                     false,
-                    HEIGHT_INCH_MIN,
-                    HEIGHT_INCH_MAX
+                    Constant.HEIGHT_INCH_MIN,
+                    Constant.HEIGHT_INCH_MAX
                 )
                 // The safe call skips the update when no view model was passed, but the range
                 // check above still shows its result.

@@ -91,8 +91,8 @@ fun Member?.toCustomer(pref: AppPreference_) : Customer {
     customer.bloodGroup = this.bloodGroup
     customer.birthDate = this.birthday
     customer.isDiabetic = this.isDiabetic
-    customer.convertedCustomerFromMember = true
-    customer.hypertensive = this.hasHighBloodPressure
+    customer.isConvertedCustomerFromMember = true
+    customer.isHypertensive = this.hasHighBloodPressure
     customer.contactNumber = this.phoneNumber
     customer.agentId = pref.agentServerId().get()?.toInt()
     customer.companyId = pref.companyId().get()

@@ -120,16 +120,16 @@ object PopupMenuProvider {
         for (item in strings) {
             when (item) {
                 is Division -> {
-                    popupMenu.menu.add(if (Language.isEnglishSelected()!!) item.name else item.nameBn)
+                    popupMenu.menu.add(if (Language.isEnglishSelected!!) item.name else item.nameBn)
                 }
                 is District -> {
-                    popupMenu.menu.add(if (Language.isEnglishSelected()!!) item.name else item.nameBn)
+                    popupMenu.menu.add(if (Language.isEnglishSelected!!) item.name else item.nameBn)
                 }
                 is Thana -> {
-                    popupMenu.menu.add(if (Language.isEnglishSelected()!!) item.name else item.nameBn)
+                    popupMenu.menu.add(if (Language.isEnglishSelected!!) item.name else item.nameBn)
                 }
                 is Union -> {
-                    popupMenu.menu.add(if (Language.isEnglishSelected()!!) item.name else item.nameBn)
+                    popupMenu.menu.add(if (Language.isEnglishSelected!!) item.name else item.nameBn)
                 }
             }
         }

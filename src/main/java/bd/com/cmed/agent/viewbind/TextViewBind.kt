@@ -64,10 +64,10 @@ object TextViewBind {
     fun setPhoneNidText(tv: TextView, item: Customer) {
 
         if (!item.contactNumber.isNullOrEmpty()) {
-            tv.text = item.contactString
+            tv.text = item.getContactString()
             tv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_phone_number, 0, 0, 0)
         } else if (!item.nidNumber.isNullOrEmpty() && item.contactNumber.isNullOrEmpty()) {
-            tv.text = item.NIDString
+            tv.text = item.getNIDString()
             tv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_id, 0, 0, 0)
         }else if (!item.username.isNullOrEmpty()) {
             tv.text = item.username
@@ -82,7 +82,7 @@ object TextViewBind {
     @BindingAdapter("app:phone")
     @JvmStatic
     fun setPhone(tv: TextView, item: String?) {
-        tv.text = "Phone: ${if(item.isNullOrEmpty() || item=="null") R.string.label_na.getStringFromStringResource() else item}"
+        tv.text = "Phone: ${if(item.isNullOrEmpty() || item=="null") getStringFromStringResource(R.string.label_na) else item}"
     }
 
     @BindingAdapter("app:address")
@@ -100,7 +100,7 @@ object TextViewBind {
     @BindingAdapter("app:collectionPoint")
     @JvmStatic
     fun setCollectionPoint(tv: TextView, item: String?) {
-        tv.text = "${if(item.isNullOrEmpty() || item=="null") R.string.label_na.getStringFromStringResource() else item}"
+        tv.text = "${if(item.isNullOrEmpty() || item=="null") getStringFromStringResource(R.string.label_na) else item}"
 
     }
 
@@ -108,10 +108,10 @@ object TextViewBind {
     @JvmStatic
     fun setBtnLabel(btn: TextView, item: Boolean?) {
         when (item) {
-            true -> btn.text = R.string.label_update.getStringFromStringResource()
-            false -> btn.text = R.string.label_save.getStringFromStringResource()
+            true -> btn.text = getStringFromStringResource(R.string.label_update)
+            false -> btn.text = getStringFromStringResource(R.string.label_save)
             else -> {
-                btn.text = R.string.label_save.getStringFromStringResource()
+                btn.text = getStringFromStringResource(R.string.label_save)
             }
         }
     }

@@ -28,7 +28,7 @@ open class AddAbroadCustomerFragment : AddCustomerFragment() {
      */
     override fun onSuccessful(customer: Customer?) {
         customer?.let {
-            setCustomer(it)
+            this.customer = it
             popSelf(mActivity)
             viewModel?.reset()
         }

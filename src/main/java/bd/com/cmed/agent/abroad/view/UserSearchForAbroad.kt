@@ -25,7 +25,7 @@ open class UserSearchForAbroad : UserSearchFragment() {
 
     override fun onCustomerSelect(customer: Customer?) {
         customer?.let {
-            setCustomer(it)
+            this.customer = it
         }
 
     }
@@ -60,15 +60,15 @@ open class UserSearchForAbroad : UserSearchFragment() {
             return
 
         // A random UUID gives the new customer its own identity. The cleaned search text is used
-        // as both the user name and the cmedId.
+        // as both the user name and the contact number.
         val uuid = UUID.randomUUID().toString()
-        val customer = Customer(uuid, userName = cmedId, cmedId = cmedId)
+        val customer = Customer(uuid, username = cmedId, contactNumber = cmedId)
         val fragment =
             AddAbroadCustomerFragment_
                 .builder()
                 .customer(customer)
                 .isAbroad(true)
-                .isNidNumber(isFilterByNID)
+                .isNidNumber(isFilterByNID())
                 .build()
         FragmentLoader.replaceFragment(mActivity!!, fragment)
 

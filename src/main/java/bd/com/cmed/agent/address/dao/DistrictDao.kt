@@ -20,10 +20,10 @@ interface DistrictDao {
      * Returns an empty list when no district belongs to the division.
      */
     @Query("SELECT * FROM table_district WHERE divisionId = :divisionId")
-    fun getDistrictListByDivisionId(divisionId: Int): List<District?>
+    fun getDistrictListByDivisionId(divisionId: Int): List<District>
 
     @Query("SELECT * FROM table_district")
-    fun getDistrictList(): List<District?>
+    fun getDistrictList(): List<District>
 
     /**
      * Returns null when no row has that id.

@@ -17,10 +17,10 @@ interface DivisionDao {
      * The list type is nullable, but Room returns an empty list when nothing matches.
      */
     @Query("SELECT * FROM table_division WHERE countryId = :countryId")
-    fun getDivisionsByCountryId(countryId: Int): List<Division?>?
+    fun getDivisionsByCountryId(countryId: Int): List<Division>?
 
     @Query("SELECT * FROM table_division")
-    fun getDivisionList(): List<Division?>?
+    fun getDivisionList(): List<Division>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(divisionList: List<Division>): LongArray

@@ -20,7 +20,7 @@ interface ThanaDao {
      * Returns an empty list when the district has no thanas.
      */
     @Query("SELECT * FROM table_thana WHERE districtId = :districtId")
-    fun getThanaListByDistrictId(districtId: Int): List<Thana?>
+    fun getThanaListByDistrictId(districtId: Int): List<Thana>
 
     /**
      * Returns null if no thana has that id.

@@ -21,7 +21,7 @@ interface UnionDao {
      * here.
      */
     @Query("SELECT * FROM table_union WHERE upazilaId = :thanaId")
-    fun getUnionListByThanaId(thanaId: Int): List<Union?>
+    fun getUnionListByThanaId(thanaId: Int): List<Union>
 
     /**
      * Returns null if no union has that id.

@@ -57,7 +57,7 @@ open class AddressAsyncImpl : AddressAsync {
         if (addressRemote == null || addressRemote.id == null) {
             callback.onAddAddressRemoteFailed(CmedException())
         } else {
-            setMissingField(addressRemote, pref)
+            addressRemote.setMissingField(pref)
             callback.onAddAddressRemoteSuccess(addressRemote)
         }
     }

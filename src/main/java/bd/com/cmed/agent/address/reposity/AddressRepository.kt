@@ -20,7 +20,7 @@ class AddressRepository : AddressDataSource {
 
         private var repository: AddressRepository? = null
         private val remoteDataSource: AddressRemoteDataSource = AddressRemoteDataSourceImpl()
-        private val addressRemoteDao: AddressRemoteDao? = AgentRoomDatabase.getInstance()?.getAddressRemoteDao()
+        private val addressRemoteDao: AddressRemoteDao? = AgentRoomDatabase.getInstance()?.addressRemoteDao
 
         @JvmStatic
         @Synchronized

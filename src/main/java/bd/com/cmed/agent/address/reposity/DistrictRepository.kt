@@ -13,7 +13,7 @@ class DistrictRepository: DistrictDataSource {
     companion object {
 
         private var repository: DistrictRepository? = null
-        private val districtDao: DistrictDao? = AgentRoomDatabase.getInstance()?.getDistrictDao()
+        private val districtDao: DistrictDao? = AgentRoomDatabase.getInstance()?.districtDao
         private val remoteDataSource: DistrictRemoteDataSource =
                 DistrictRemoteDataSourceImpl()
 

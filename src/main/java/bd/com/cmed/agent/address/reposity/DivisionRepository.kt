@@ -40,7 +40,7 @@ class DivisionRepository : DivisionDataSource {
         }
 
         init {
-            divisionDao = AgentRoomDatabase.getInstance()?.getDivisionDao()
+            divisionDao = AgentRoomDatabase.getInstance()?.divisionDao
             remoteDataSource = DivisionRemoteDataSourceImpl()
         }
     }

@@ -43,7 +43,7 @@ class ThanaRepository : ThanaDataSource {
         }
 
         init {
-            thanaDao = AgentRoomDatabase.getInstance()?.getThanaDao()
+            thanaDao = AgentRoomDatabase.getInstance()?.thanaDao
             remoteDataSource = ThanaRemoteDataSourceImpl()
         }
     }

@@ -41,7 +41,7 @@ class UnionRepository : UnionDataSource {
         }
 
         init {
-            unionDao = AgentRoomDatabase.getInstance()?.getUnionDao()
+            unionDao = AgentRoomDatabase.getInstance()?.unionDao
             remoteDataSource = UnionRemoteDataSourceImpl()
         }
     }

@@ -31,7 +31,6 @@ import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
-import kotlinx.android.synthetic.main.fragment_address_add.*
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
@@ -328,7 +327,7 @@ open class AddressAddFragment : DialogFragment(), ItemSelectionCallback {
 
     /////////// Checks all validation before submitting data to server
     private fun isAllValid(): Boolean {
-        return Validator.hasText(etDivision) && Validator.hasText(etDistrict) &&
-                Validator.hasText(etThana) && Validator.hasText(etUnion)
+        return Validator.hasText(binding!!.etDivision) && Validator.hasText(binding!!.etDistrict) &&
+                Validator.hasText(binding!!.etThana) && Validator.hasText(binding!!.etUnion)
     }
 }

@@ -31,7 +31,7 @@ enum class SKStatusEnum(val index: Int, val statusEn: String, val statusBn: Stri
                 if (skse.index == index) {
                     // Language.isEnglishSelected() must not return null here, since !! throws in
                     // that case.
-                    return if (Language.isEnglishSelected()!!)
+                    return if (Language.isEnglishSelected!!)
                         skse.statusEn
                     else
                         skse.statusBn

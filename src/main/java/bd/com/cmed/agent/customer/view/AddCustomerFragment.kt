@@ -53,7 +53,6 @@ import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 
 import kotlin.jvm.JvmField
 
-import kotlinx.android.synthetic.main.fragment_add_customer.*
 
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
@@ -85,7 +84,7 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
         this.mActivity = context as Activity
     }
 
-    override fun init() {}
+    open fun init() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         initDataBinding(inflater, container, savedInstanceState)
@@ -95,9 +94,9 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
     }
 
     override fun onVisible() {
-        etAge.addTextChangedListener(AgeTextWatcher(etAge, tilAge, viewModel))
-        etHeightFeet.addTextChangedListener(HeightFeetTextWatcher(tilHeightFeet, etHeightFeet, viewModel))
-        etHeightInch.addTextChangedListener(HeightInchTextWatcher(tilHeightInch, etHeightInch, viewModel))
+        binding!!.etAge.addTextChangedListener(AgeTextWatcher(binding!!.etAge, binding!!.tilAge, viewModel))
+        binding!!.etHeightFeet.addTextChangedListener(HeightFeetTextWatcher(binding!!.tilHeightFeet, binding!!.etHeightFeet, viewModel))
+        binding!!.etHeightInch.addTextChangedListener(HeightInchTextWatcher(binding!!.tilHeightInch, binding!!.etHeightInch, viewModel))
     }
 
     override fun onInvisible() {}
@@ -110,8 +109,8 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
         }
 
         binding?.viewModel = viewModel
-        Log.e(TAG, getCustomer().localId)
-        viewModel?.start(getCustomer(), getPref(), isNidNumber, isAbroad)
+        Log.e(TAG, customer.localId)
+        viewModel?.start(customer, pref, isNidNumber, isAbroad)
         initObservables()
     }
 
@@ -146,8 +145,8 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
     }
 
     private fun showAddressRequiredDialog(customer: Customer) {
-        setCustomer(customer)
-        addressDialog = DialogUtils.getAlertDialog(mActivity!!, 2, this@AddCustomerFragment, DialogResource(R.layout.dialog_required_address, btnYes = R.id.btnYes), false)
+        this.customer = customer
+        addressDialog = DialogUtils.getAlertDialog(mActivity!!, 2, this@AddCustomerFragment, DialogResource(R.layout.dialog_required_address, positiveBtnId = R.id.btnYes), false)
 
     }
 
@@ -201,7 +200,7 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
     }
 
     private fun redirectToAutoCompleteSearchPage() {
-        val addressRemote = ObjectConverter.stringToAddressRemoteObject(getPref().presentAddressRemoteObject().get())
+        val addressRemote = ObjectConverter.stringToAddressRemoteObject(pref.presentAddressRemoteObject().get())
         FragmentLoader.openDialogFragment(mActivity!!, AddressAddFragment_.builder()
             .addressAddListener(this)
             .addressRemote(addressRemote)
@@ -233,20 +232,20 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
                 viewModel?.isLoading?.set(false)
                 viewModel?.customer?.homeAddressId = addressRemote.id
                 viewModel?.customer?.addressUUID = addressRemote.uuid
-                viewModel?.address?.set(addressGenerate(address))
+                viewModel?.address?.set(address.addressGenerate())
             }
         }
     }
 
     private fun isAllValid(): Boolean {
-        return (Validator.isName(etName, true) && Validator.hasText(etAge) && etAge.text.toString().toInt() < 121
-                && Validator.hasText(etGender)
+        return (Validator.isName(binding!!.etName, true) && Validator.hasText(binding!!.etAge) && binding!!.etAge.text.toString().toInt() < 121
+                && Validator.hasText(binding!!.etGender)
                 && validateNIDAge())
     }
 
     private fun validateNIDAge():Boolean {
         if (!viewModel?.customerNIDNumber?.get().isNullOrEmpty()){
-            if (etAge.text.toString().toInt() <= 18){
+            if (binding!!.etAge.text.toString().toInt() <= 18){
                 UIUtils.toast(R.string.error_under_age_for_nid, ToastLevel.ERROR)
                 return false
             }
@@ -288,33 +287,33 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
 
     private fun redirectToDashBoard() {
         FragmentLoader.popAll(mActivity!!)
-        FragmentLoader.replaceFragment(mActivity, CorporateDashboardFragment_.builder().build(), addToBackStack = false)
+        FragmentLoader.replaceFragment(mActivity, CorporateDashboardFragment_.builder().build(), isAddStack = false)
     }
 
     private fun genderClicked() {
         val flag = viewModel?.isFemale
         if (flag != null) {
-            PopupMenuProvider.showCustomPopupGender(etGender, viewModel?.gender!!, mResources!!.getStringArray(R.array.gender), flag)
+            PopupMenuProvider.showCustomPopupGender(binding!!.etGender, viewModel?.gender!!, mResources!!.getStringArray(R.array.gender), flag)
         }
 
     }
 
     private fun bloodGroupClicked() {
-        PopupMenuProvider.showCustomPopup(etBloodGroup, viewModel?.bloodGroup!!, mResources!!.getStringArray(R.array.blood_group))
+        PopupMenuProvider.showCustomPopup(binding!!.etBloodGroup, viewModel?.bloodGroup!!, mResources!!.getStringArray(R.array.blood_group))
     }
 
     private fun dobClicked() {
         if (viewModel?.selectedYear?.get() == null || viewModel?.selectedYear?.get() == 0) {
-            viewModel?.selectedYear?.set(CalendarUtil.getInstance().currentYear - 10)
-            viewModel?.selectedMonth?.set(CalendarUtil.getInstance().currentMonth)
-            viewModel?.selectedDay?.set(CalendarUtil.getInstance().currentDay)
+            viewModel?.selectedYear?.set(CalendarUtil.instance.currentYear - 10)
+            viewModel?.selectedMonth?.set(CalendarUtil.instance.currentMonth)
+            viewModel?.selectedDay?.set(CalendarUtil.instance.currentDay)
         }
 
         SpinnerDatePickerDialogBuilder()
             .context(mActivity)
             .callback(DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                 viewModel?.calculateAge(year, monthOfYear, dayOfMonth)
-                viewModel?.govtAndFreedomFighterAgeValidation
+                viewModel?.getGovtAndFreedomFighterAgeValidation()
                 viewModel?.selectedYear?.set(year)
                 viewModel?.selectedMonth?.set(monthOfYear)
                 viewModel?.selectedDay?.set(dayOfMonth)
@@ -324,7 +323,7 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
             .spinnerTheme(R.style.NumberPickerStyle)
             .showTitle(true)
             .defaultDate(viewModel?.selectedYear?.get()!!, viewModel?.selectedMonth?.get()!!, viewModel?.selectedDay?.get()!!)
-            .maxDate(CalendarUtil.getInstance().currentYear, CalendarUtil.getInstance().currentMonth, CalendarUtil.getInstance().currentDay)
+            .maxDate(CalendarUtil.instance.currentYear, CalendarUtil.instance.currentMonth, CalendarUtil.instance.currentDay)
             .minDate(1900, 0, 1)
             .build()
             .show()
@@ -344,7 +343,7 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
         viewModel?.isLoading?.set(false)
 
         if (customer != null) {
-            setCustomer(customer)
+            this.customer = customer
         }
     }
 

@@ -63,7 +63,7 @@ open class AddCustomerMoreInfoFragment : AddCustomerFragment() {
     fun onSubmitClick() {
         mActivity?.let {
             popSelf(it)
-            moreInfoListener.onSave(viewModel?.getCustomer())
+            moreInfoListener.onSave(viewModel?.customer)
         }
 
     }

@@ -112,7 +112,7 @@ open class OtpSubmitFragment : LifeCycleFragment(), FormValidationCallback, OnBa
         FragmentLoader.replaceFragment(
             mActivity,
             CorporateDashboardFragment_.builder().build(),
-            addToBackStack = false
+            isAddStack = false
         )
     }
 

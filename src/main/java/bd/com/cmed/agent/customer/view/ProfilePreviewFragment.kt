@@ -44,7 +44,7 @@ open class ProfilePreviewFragment : LifeCycleFragment() {
     override fun onAttach(context: Context?) {
         super.onAttach(context)
 
-        setMActivity(context as Activity)
+        mActivity = context as Activity
 
     }
 

@@ -304,17 +304,17 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
 
         //About info
         customer?.age = (if (age?.get() == null) 0 else age?.get()!!.trim().toInt())
-        customer?.birthDate = CalendarUtil.getInstance()
+        customer?.birthDate = CalendarUtil.instance
             .getTimeInMillisFromDate(dateOfBirth?.get(), DateTimeConverter.OUTPUT_DATE_FORMAT)
         customer?.gender = GenderEnum.getGenderIndex(gender?.get())
-        customer?.govtOfficial = isGovtOfficial?.get() == RadioButtonCheckedEnum.TRUE.type
-        customer?.poor = isPoor?.get() == RadioButtonCheckedEnum.TRUE.type
-        customer?.freedomFighter = isFreedomFighter?.get() == RadioButtonCheckedEnum.TRUE.type
-        customer?.diabetic = isDiabetic?.get() == RadioButtonCheckedEnum.TRUE.type
-        customer?.hypertensive = isHypertensive?.get() == RadioButtonCheckedEnum.TRUE.type
+        customer?.isGovtOfficial = isGovtOfficial?.get() == RadioButtonCheckedEnum.TRUE.type
+        customer?.isPoor = isPoor?.get() == RadioButtonCheckedEnum.TRUE.type
+        customer?.isFreedomFighter = isFreedomFighter?.get() == RadioButtonCheckedEnum.TRUE.type
+        customer?.isDiabetic = isDiabetic?.get() == RadioButtonCheckedEnum.TRUE.type
+        customer?.isHypertensive = isHypertensive?.get() == RadioButtonCheckedEnum.TRUE.type
 
         //Others
-        customer?.corporate = pref.isCorporate()?.get()
+        customer?.isCorporate = pref.isCorporate()?.get()
 
         customer?.bloodGroup = null
         customer?.heightFeet = heightFeet?.get()?.toIntOrNull()
@@ -336,7 +336,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
         } else {
             customer?.let {
                 customerAsync?.registerCustomer(
-                    it, this, this, AuthHelper.isAgentSignedIn()
+                    it, this, this, AuthHelper.isAgentSignedIn
                 )
             }
         }
@@ -345,23 +345,23 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
 
     private fun setIfMoreInvisible() {
         if (!isMoreVisible?.get()!!) {
-            customer?.govtOfficial = false
-            customer?.poor = false
-            customer?.freedomFighter = false
-            customer?.diabetic = false
+            customer?.isGovtOfficial = false
+            customer?.isPoor = false
+            customer?.isFreedomFighter = false
+            customer?.isDiabetic = false
             isDiabetic?.set(RadioButtonCheckedEnum.FALSE.type)
-            customer?.hypertensive = false
+            customer?.isHypertensive = false
             isHypertensive?.set(RadioButtonCheckedEnum.FALSE.type)
         }
     }
 
     private fun setIfGoingAbroad() {
         if (isAbroad?.get()!!) {
-            customer?.govtOfficial = false
-            customer?.poor = false
-            customer?.freedomFighter = false
-            customer?.diabetic = false
-            customer?.hypertensive = false
+            customer?.isGovtOfficial = false
+            customer?.isPoor = false
+            customer?.isFreedomFighter = false
+            customer?.isDiabetic = false
+            customer?.isHypertensive = false
         }
     }
 
@@ -452,10 +452,10 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
                     pref: AppPreference_,
                     loginResponse: LoginResponse
                 ) {
-                    setDataFromLoginResponse(pref, loginResponse)
+                    pref.setDataFromLoginResponse(loginResponse)
                     customer?.let {
                         customerAsync?.registerCustomer(
-                            it, this@AddCustomerViewModel, this@AddCustomerViewModel, AuthHelper.isAgentSignedIn()
+                            it, this@AddCustomerViewModel, this@AddCustomerViewModel, AuthHelper.isAgentSignedIn
                         )
                     }
                 }

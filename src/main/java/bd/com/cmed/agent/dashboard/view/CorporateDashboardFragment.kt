@@ -46,7 +46,7 @@ import org.androidannotations.annotations.ViewById
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EFragment
-class CorporateDashboardFragment : LifeCycleFragment(), DialogSelectionCallback, ProfileListener.ProfileUpdateListener {
+open class CorporateDashboardFragment : LifeCycleFragment(), DialogSelectionCallback, ProfileListener.ProfileUpdateListener {
     var viewModel: CorporateDashboardViewModel? = null
     var binding: FragmentCorporateDashboardBinding? = null
     var addressDialog: AlertDialog? = null

@@ -28,7 +28,7 @@ import bd.com.cmed.agent.utils.Language
 import bd.com.cmed.agent.utils.LanguageUtil
 import bd.com.cmed.agent.utils.ObjectConverter
 
-class CorporateDashboardViewModel(application: Application) : AddressViewModel(application),
+open class CorporateDashboardViewModel(application: Application) : AddressViewModel(application),
     SummaryAsync.ServedSummaryListCallback, SyncCallback {
 
     var profile: Profile? = null
@@ -109,15 +109,15 @@ class CorporateDashboardViewModel(application: Application) : AddressViewModel(a
         fetchProfile()
         currentDayMonth?.set(
             if (pref.localLang().get() == "en")
-                "Today, " + CalendarUtil.getInstance()
+                "Today, " + CalendarUtil.instance
                     .getFormattedDateTime("dd MMMM")
             else
                 "আজ, " + LanguageUtil.getDigitBanglaFromEnglish(
-                    CalendarUtil.getInstance()
+                    CalendarUtil.instance
                         .getFormattedDateTime("dd")
-                ) + " " + LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.getInstance().currentMonth)
+                ) + " " + LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.instance.currentMonth)
         )
-        agentName?.set(if (Language.isEnglishSelected()!!) pref.agentName().get() else pref.agentNameBn().get())
+        agentName?.set(if (Language.isEnglishSelected!!) pref.agentName().get() else pref.agentNameBn().get())
         agentCmedId?.set(pref.agentId().get())
 
         getTodaysServed_2()

@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 class DashBoardViewModel(application: Application) : AndroidViewModel(application),
     SummaryAsync.ServedSummaryListCallback, SummaryAsync.IncomeSummaryListCallback {
 
-    private val todaysDate = CalendarUtil.getInstance().todayDateStamp
+    private val todaysDate = CalendarUtil.instance.todayDateStamp
 
     var todaysServed: ObservableField<String>? = ObservableField()
 
@@ -49,9 +49,9 @@ class DashBoardViewModel(application: Application) : AndroidViewModel(applicatio
     fun start(pref: AppPreference_) {
         currentDayMonth?.set(
             if ((pref.localLang().get()).equals("en"))
-                "Today, " + CalendarUtil.getInstance().getFormattedDateTime("dd MMMM")
+                "Today, " + CalendarUtil.instance.getFormattedDateTime("dd MMMM")
             else
-                "আজ, " + LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.getInstance().getFormattedDateTime("dd")) + " " + LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.getInstance().currentMonth)
+                "আজ, " + LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.instance.getFormattedDateTime("dd")) + " " + LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.instance.currentMonth)
         )
     }
 
@@ -70,7 +70,7 @@ class DashBoardViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun setAgentInfo(pref: AppPreference_) {
-        agentName?.set(if (Language.isEnglishSelected()!!) pref.agentName().get() else pref.agentNameBn().get())
+        agentName?.set(if (Language.isEnglishSelected!!) pref.agentName().get() else pref.agentNameBn().get())
         agentId?.set(pref.agentId().get())
         profileUrl?.set(pref.agentUrl().get())
     }

@@ -117,7 +117,7 @@ open class EmployeeListFragment : SurveyParentFragment(), PopupMenuSelectionCall
     }
   }
 
-  override fun onMenuItemSelect(vararg any: Any) {
+  override fun onMenuItemSelect(vararg any: Any?) {
     val position = any[0]
     val obj = any[1]
     if (obj !is Customer || position !is Int) {

@@ -130,7 +130,7 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
                     }
 
                     viewModel?.relation?.set(
-                        if (Language.isEnglishSelected()!!) masterDataItem.nameEnglish else masterDataItem.nameBangla
+                        if (Language.isEnglishSelected!!) masterDataItem.nameEnglish else masterDataItem.nameBangla
                     )
 
                 }).show()
@@ -164,7 +164,7 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
         if (member != null) {
             customer = member.toCustomer(pref)
         }
-        (activity as MainActivity).syncItemCount
+        (activity as MainActivity).getSyncItemCount()
 
         viewModel?.isLoading?.set(false)
         isSuccess = true
@@ -181,16 +181,16 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
     private fun dobClicked() {
         //Set default date 10 years back
         if (viewModel?.selectedYear?.get() == null || viewModel?.selectedYear?.get() == 0) {
-            viewModel?.selectedYear?.set(CalendarUtil.getInstance()?.currentYear!! - 10)
-            viewModel?.selectedMonth?.set(CalendarUtil.getInstance()?.currentMonth!!)
-            viewModel?.selectedDay?.set(CalendarUtil.getInstance()?.currentDay!!)
+            viewModel?.selectedYear?.set(CalendarUtil.instance?.currentYear!! - 10)
+            viewModel?.selectedMonth?.set(CalendarUtil.instance?.currentMonth!!)
+            viewModel?.selectedDay?.set(CalendarUtil.instance?.currentDay!!)
         }
 
         SpinnerDatePickerDialogBuilder()
             .context(mActivity)
             .callback(DatePickerDialog.OnDateSetListener { view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int ->
                 viewModel?.calculateAge(year, monthOfYear, dayOfMonth)
-                viewModel?.govtAndFreedomFighterAgeValidation
+                viewModel?.getGovtAndFreedomFighterAgeValidation()
 
                 viewModel?.selectedYear?.set(year)
                 viewModel?.selectedMonth?.set(monthOfYear)
@@ -210,9 +210,9 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
                 viewModel?.selectedDay?.get()!!
             )
             .maxDate(
-                CalendarUtil.getInstance()?.currentYear!!,
-                CalendarUtil.getInstance()?.currentMonth!!,
-                CalendarUtil.getInstance()?.currentDay!!
+                CalendarUtil.instance?.currentYear!!,
+                CalendarUtil.instance?.currentMonth!!,
+                CalendarUtil.instance?.currentDay!!
             )
             .minDate(1900, 0, 1)
             .build()

@@ -49,7 +49,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
     var isHypertensive: ObservableField<Boolean?>? = null
     var isPregnant: ObservableField<Boolean?>? = null
     var selectedTime: ObservableField<Calendar>? = null
-    var gender: ObservableField<String?>? = null
+    var gender: ObservableField<String>? = null
     val mRelationShipIndex = ObservableField<Int?>()
     val relation = ObservableField<String?>()
     var isLoading: ObservableField<Boolean?>? = null
@@ -59,7 +59,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
     var isMoreVisible: ObservableField<Boolean?>? = null
     var isFreeVisible: ObservableField<Boolean?>? = null
 
-    var selectionOptionItems: MutableList<MasterDataItem> = ArrayList()
+    var selectionOptionItems: List<MasterDataItem> = ArrayList()
 
     var familyMemberAddedSingleliveEvent: SingleLiveEventKotlin<Member?>? = null
 
@@ -215,7 +215,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
         return items
     }
 
-    override fun onMasterDataItemsLoaded(items: MutableList<MasterDataItem>) {
+    override fun onMasterDataItemsLoaded(items: List<MasterDataItem>) {
         selectionOptionItems = ArrayList(0)
         selectionOptionItems = items
     }
@@ -243,7 +243,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
     private fun initFamilyMember() {
         familyMember?.get()?.firstName = name?.get()
         familyMember?.get()?.firstNameEnglish = name?.get()
-        familyMember?.get()?.birthday = if (dateOfBirth?.get() == null) null else CalendarUtil.getInstance().getTimeInMillisFromDate(dateOfBirth?.get(), DateTimeConverter.OUTPUT_DATE_FORMAT)
+        familyMember?.get()?.birthday = if (dateOfBirth?.get() == null) null else CalendarUtil.instance.getTimeInMillisFromDate(dateOfBirth?.get(), DateTimeConverter.OUTPUT_DATE_FORMAT)
         familyMember?.get()?.gender = if (gender?.get() == null) null else GenderEnum.getGenderIndex(gender?.get())
         familyMember?.get()?.isGovtOfficial = isGovtOfficial?.get() == RadioButtonCheckedEnum.TRUE.type
         familyMember?.get()?.isPoor = isPoor?.get() == RadioButtonCheckedEnum.TRUE.type
@@ -280,7 +280,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
         mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
                 if (isLoading != null) isLoading!!.set(false)
-                setDataFromLoginResponse(pref, loginResponse)
+                pref.setDataFromLoginResponse(loginResponse)
                 saveNewFamilyMember()
             }
 

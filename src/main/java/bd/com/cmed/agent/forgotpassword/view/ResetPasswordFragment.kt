@@ -17,13 +17,12 @@ import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.validation.FormValidationCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.pelderio.droidplate.utils.Validator
-import kotlinx.android.synthetic.main.fragment_reset_password.*
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
+open class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
     @FragmentArg
     lateinit var username: String
 
@@ -36,6 +35,8 @@ class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
 
     private var viewModel: ResetPasswordViewModel? = null
     private var binding: FragmentResetPasswordBinding? = null
+    private val etNewPassword get() = binding!!.etNewPassword
+    private val etConfirmPassword get() = binding!!.etConfirmPassword
 
     private var newPasswordShown: Boolean = false;
     private var confirmPasswordShown: Boolean = false

@@ -20,12 +20,11 @@ import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.validation.FormValidationCallback
 import com.pelderio.droidplate.utils.Validator
-import kotlinx.android.synthetic.main.fragment_send_otp.*
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
+open class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
     OnReceiveEvent,
     DialogSelectionCallback {
     private val actions = intArrayOf(
@@ -34,6 +33,8 @@ class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
 
     private var viewModel: SendOtpViewModel? = null
     private var binding: FragmentSendOtpBinding? = null
+    private val etUsername get() = binding!!.etUsername
+    private val pvOtp get() = binding!!.pvOtp
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
@@ -111,7 +112,7 @@ class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
         DialogUtils.openButtonDialog(
             activity!!, true, this, DialogResource(
                 R.layout.dialog_time_limit_exceeded,
-                btnOkId = R.id.btnOk
+                positiveBtnId = R.id.btnOk
             )
         )
     }

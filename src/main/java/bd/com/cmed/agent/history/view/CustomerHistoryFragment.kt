@@ -16,7 +16,6 @@ import bd.com.cmed.agent.databinding.FragmentCustomerHistoryBinding
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.history.viewmodel.CustomerHistoryViewModel
 
-import kotlinx.android.synthetic.main.fragment_customer_history.view.*
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
@@ -60,8 +59,8 @@ open class CustomerHistoryFragment : LifeCycleFragment() {
 
     @AfterViews
     fun afterViews() {
-        initRecyclerView(view!!.rvMeasurement)
-        setupRecyclerAdapter(view!!.rvMeasurement)
+        initRecyclerView(binding!!.rvMeasurement)
+        setupRecyclerAdapter(binding!!.rvMeasurement)
         viewModel?.start(customer)
     }
 

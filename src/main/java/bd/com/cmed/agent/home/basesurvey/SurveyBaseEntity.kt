@@ -54,13 +54,13 @@ abstract class SurveyBaseEntity(
                 if (lastNameBn.isNullOrBlank() || lastNameBn == "null") "" else "$lastNameBn"
             val fullNameBN = "$firstNameBnFormatted $lastNameBnFormatted"
 
-            if (Language.isEnglishSelected()!!) {
+            if (Language.isEnglishSelected!!) {
                 if (fullNameEN.trim().isNotEmpty()) {
                     return fullNameEN.trim()
                 }
             }
 
-            if (!Language.isEnglishSelected()!!) {
+            if (!Language.isEnglishSelected!!) {
                 if (fullNameBN.trim().isNotEmpty()) {
                     return fullNameBN.trim()
                 }
@@ -70,14 +70,14 @@ abstract class SurveyBaseEntity(
         }
 
     fun getFormattedDate(format: String? = "h:mm a"): String {
-        return CalendarUtil.getInstance().getDateFromTimeInMillis(createdAt, format)
+        return CalendarUtil.instance.getDateFromTimeInMillis(createdAt, format)
     }
 
     val ageString: String
-        get() = if (Language.isEnglishSelected()!!) {
-            CalendarUtil.getInstance().getAgeFromTimeInMillis(birthDate).toString()
+        get() = if (Language.isEnglishSelected!!) {
+            CalendarUtil.instance.getAgeFromTimeInMillis(birthDate).toString()
         } else LanguageUtil.getDigitBanglaFromEnglish(
-            CalendarUtil.getInstance().getAgeFromTimeInMillis(birthDate).toString()
+            CalendarUtil.instance.getAgeFromTimeInMillis(birthDate).toString()
         ).toString()
 
     val genderString: String
@@ -96,7 +96,7 @@ abstract class SurveyBaseEntity(
         }
 
     val contactString: String
-        get() = if (Language.isEnglishSelected()!!) {
+        get() = if (Language.isEnglishSelected!!) {
             contactNumber.toString()
         } else LanguageUtil.getDigitBanglaFromEnglish(contactNumber.toString()).toString()
 

@@ -9,6 +9,6 @@ interface SurveyItem :
 
     fun getTime(): Long
 
-    val TAG: String
+    fun getTAG(): String
 
 }

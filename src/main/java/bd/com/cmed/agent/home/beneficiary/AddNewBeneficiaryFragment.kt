@@ -45,7 +45,7 @@ open class AddNewBeneficiaryFragment : AddCustomerFragment() {
     override fun onSuccessful(customer: Customer?) {
         // Now redirect to screening
         customer?.let {
-            setCustomer(customer)
+            this.customer = customer
             isRegistered = true
             popSelf(mActivity)
             redirectScreeningScreen(screen, customer, false)

@@ -39,7 +39,7 @@ open class AllCSTSurveyAsyncImpl : AllCSTSurveyAsync {
     private var memberRepository: MemberRepository? = null
     private val myCustomComparator = Comparator<SurveyItem> { o1, o2 ->
         when {
-            o1.time < o2.time -> 1
+            o1.getTime() < o2.getTime() -> 1
             else -> 0
         }
     }
@@ -109,7 +109,7 @@ open class AllCSTSurveyAsyncImpl : AllCSTSurveyAsync {
             val unSyncListDTO = UnsyncListDTO(listOf(unsyncdData))
             Log.e("PostDataToServer", "sendReportToServer: $unSyncListDTO")
 
-            WebServiceClient.getClient()
+            WebServiceClient.client
                 .create(UnsyncDataEndPoint::class.java)
                 .postUnsyncData(pref.accessToken().get(), unSyncListDTO).execute().let {
                     if(it?.body() != null)
@@ -162,21 +162,21 @@ open class AllCSTSurveyAsyncImpl : AllCSTSurveyAsync {
 
         // Each survey type keeps only its first entry per user
         if (!householdSurveyList.isNullOrEmpty()) {
-            val processed = HashSet<String>()
+            val processed = HashSet<String?>()
             mSurveyList.addAll(householdSurveyList.filter { processed.add(it.userUUId) })
         }
 
         if (!piiIndividualSurveyList.isNullOrEmpty()) {
-            val processed = HashSet<String>()
+            val processed = HashSet<String?>()
             mSurveyList.addAll(piiIndividualSurveyList.filter { processed.add(it.userUUId) })
         }
         if (!secondaryCommunicationSurveyList.isNullOrEmpty()) {
-            val processed = HashSet<String>()
+            val processed = HashSet<String?>()
             mSurveyList.addAll(secondaryCommunicationSurveyList.filter { processed.add(it.userUUId) })
         }
 
         val processed = HashSet<Long>()
-        val mList = mSurveyList.filter { processed.add(it.time) }
+        val mList = mSurveyList.filter { processed.add(it.getTime()) }
         getAllSurveyHistoryAwait(mSurveyList, callback)
     }
 

@@ -70,7 +70,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
         IS_REDIRECT_TO_DASHBOARD = false
 
-        (mActivity as MainActivity).syncItemCount
+        (mActivity as MainActivity).getSyncItemCount()
         (mActivity as MainActivity).showHideHomeIcon(false)
 
         (mActivity as MainActivity).performSync(false)
@@ -79,7 +79,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
         DrawerManager.IS_SYNCING = false
 
 
-        viewModel?.bkashInfoAccess
+        viewModel?.getBkashInfoAccess()
     }
 
     override fun initDataBinding(
@@ -94,7 +94,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
         if (viewModel != null) {
             viewModel?.start(pref)
-            viewModel?.todayServiceCount
+            viewModel?.getTodayServiceCount()
         }
 
 
@@ -102,7 +102,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
     @Click
     fun btnCCVisit() {
-        if (isGpsEnabled) {
+        if (isGpsEnabled()) {
             FragmentLoader.replaceFragment(
                 mActivity!!,
                 SearchSCSurveyUserFragment_.builder().build(),
@@ -118,7 +118,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
     @Click
     fun btnHHVisit() {
-        if (isGpsEnabled) {
+        if (isGpsEnabled()) {
             FragmentLoader.replaceFragment(
                 mActivity!!,
                 SearchHouseholdSurveyUserFragment_.builder().build(),
@@ -134,7 +134,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
     @Click
     fun btnCallVisit() {
-        if (isGpsEnabled) {
+        if (isGpsEnabled()) {
             FragmentLoader.replaceFragment(
                 mActivity!!,
                 PendingListFragment_.builder().build()
@@ -148,7 +148,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
     @Click
     fun btnVisitList() {
-        if (isGpsEnabled) {
+        if (isGpsEnabled()) {
             if (pref.isCSTCommunityClinic()?.get()!!) {
                 FragmentLoader.replaceFragment(
                     mActivity!!,

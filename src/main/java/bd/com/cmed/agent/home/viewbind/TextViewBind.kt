@@ -17,7 +17,7 @@ object TextViewBind {
         if (date == null) {
             textView.text = ""
         } else {
-            textView.text = if (Language.isEnglishSelected()!!) {
+            textView.text = if (Language.isEnglishSelected!!) {
                 getDateTime(date)
             } else {
                 LangUtils.getDigitBanglaFromEnglish(getDateTime(date))

@@ -32,7 +32,7 @@ class CSTHomeViewModel(application: Application) :
     init {
         allCSTSurveyAsync = AllCSTSurveyAsyncImpl_.getInstance_(application)
         auditAsync = AuditAsyncImpl_.getInstance_(application)
-        if (!getPref()?.isAuditSent()?.get()!!) {
+        if (!pref?.isAuditSent()?.get()!!) {
             auditAsync?.sentAudit(
                 AuditDTO(agentId = getPref()?.agentId()?.get()),
                 null
@@ -45,10 +45,10 @@ class CSTHomeViewModel(application: Application) :
     }
 
     fun getProfile_2() {
-        getProfileAsync()?.getProfileLocal(getPref()?.profileId()?.get() ?: 0L,
+        profileAsync?.getProfileLocal(pref?.profileId()?.get() ?: 0L,
             object : ProfileAsync.ProfileCallback {
                 override fun onReceivedProfile(profile: Profile) {
-                    getPref()?.presentAddressId()?.get()?.toInt()?.let {
+                    pref?.presentAddressId()?.get()?.toInt()?.let {
                         fetchAddressRemote(it)
                     }
                 }
@@ -64,7 +64,7 @@ class CSTHomeViewModel(application: Application) :
         allCSTSurveyAsync?.getTodayServiceCount(
             DateTimeConverter.convertLongToString(
                 TAG,
-                CalendarUtil.getInstance().getCurrentDateFormattedVisitListFormat(),
+                CalendarUtil.instance.currentDateFormattedVisitListFormat,
                 "dd-MM-yyyy"
             ),
             this

@@ -127,14 +127,13 @@ open class LoginActivity : BaseActivity(), FormValidationCallback {
     private fun doLogin() {
         AuthHelper.clearPref(pref) // clear token first
 
-        if (isAllValid) {
+        if (isAllValid()) {
             viewModel?.login()
 
         }
     }
 
-    override val isAllValid: Boolean
-        get() {
+    override fun isAllValid(): Boolean {
             return if (Validator.hasText(editTextUserId)) {
                 Validator.hasText(editTextPassword)
             } else {

@@ -71,14 +71,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     override fun onLoginSuccess(loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         userAsync.getAgentAsync(this)
         userAsync.getParentDoctorInfo(null)
     }
 
     override fun onReceivedAgentSuccess(agent: Agent) {
-        auditAsync.sentAudit(AuditDTO(agentID = pref.agentId().get()), null)
-        mergeWithAgent(pref, agent)
+        auditAsync.sentAudit(AuditDTO(agentId = pref.agentId().get()), null)
+        pref.mergeWithAgent(agent)
         val dtoString = ObjectConverter.objectToString(agent)
         pref.agentDto().put(dtoString)
         agent.upazilaId?.let { pref.agentUpazilaId().put(it) }

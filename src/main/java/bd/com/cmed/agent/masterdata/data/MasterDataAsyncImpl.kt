@@ -41,8 +41,8 @@ open class MasterDataAsyncImpl : MasterDataAsync {
     @Background
     override fun getAllMasterDataItemsAsync(callback: MasterDataAsync.MasterDataItemsCallback) {
         try {
-            var response: MutableList<MasterDataItem>? = ArrayList()
-            val masterDataEndPoint = WebServiceClient.getClient().create(MasterDataEndPoint::class.java)
+            var response: List<MasterDataItem>? = ArrayList()
+            val masterDataEndPoint = WebServiceClient.client.create(MasterDataEndPoint::class.java)
             val call = masterDataEndPoint.getAllMasterData(pref.accessToken().get())
             val retrofitResponse = call.execute()
             Logger.error(TAG, ":" + retrofitResponse)

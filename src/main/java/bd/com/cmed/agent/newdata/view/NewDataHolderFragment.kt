@@ -148,7 +148,7 @@ open class NewDataHolderFragment : UnsyncParentFragment() {
             return
         }
         viewModel?.isLoading?.set(true)
-        setCurrentItem(0)
+        currentItem = 0
         getAllUnsyncData()
     }
     //endregion

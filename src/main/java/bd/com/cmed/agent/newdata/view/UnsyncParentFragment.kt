@@ -15,12 +15,16 @@ import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.home.basesurvey.PostSurveyDTO
 import bd.com.cmed.agent.home.crashlytics.FileWriter
+import bd.com.cmed.agent.home.followup.model.entity.FollowUpSurvey
 import bd.com.cmed.agent.home.followup.model.service.FollowupSurveyAsync
 import bd.com.cmed.agent.home.followup.model.service.bean.FollowupSurveyAsyncImpl_
+import bd.com.cmed.agent.home.household.model.entity.HouseholdSurvey
 import bd.com.cmed.agent.home.household.model.service.HouseholdSurveyAsync
 import bd.com.cmed.agent.home.household.model.service.bean.HouseholdSurveyAsyncImpl_
+import bd.com.cmed.agent.home.pii.model.entity.PIISurvey
 import bd.com.cmed.agent.home.pii.model.service.PIISurveyAsync
 import bd.com.cmed.agent.home.pii.model.service.bean.PIISurveyAsyncImpl_
+import bd.com.cmed.agent.home.scvisit.model.entity.SCSurvey
 import bd.com.cmed.agent.home.scvisit.model.service.SCSurveyAsync
 import bd.com.cmed.agent.home.scvisit.model.service.bean.SCSurveyAsyncImpl_
 import bd.com.cmed.agent.home.service.AllCSTSurveyAsync
@@ -104,7 +108,7 @@ abstract class UnsyncParentFragment : LifeCycleFragment(), AllCSTSurveyAsync.Sen
 
             }
 
-            override fun onReceivedMemberListSuccess(memberList: MutableList<Member>) {
+            override fun onReceivedMemberListSuccess(memberList: List<Member>) {
                 unsyncData.memberList = memberList
                 currentItem++
                 if (currentItem >= totalItem) {
@@ -118,9 +122,9 @@ abstract class UnsyncParentFragment : LifeCycleFragment(), AllCSTSurveyAsync.Sen
 
     private fun getUnsyncHousehold() {
         householdAsync?.getUnSyncedData(false, object : UnSyncedDataCallback.OnGetUnSyncedCallback {
-            override fun onUnSyncedDataLoaded(list: List<Any?>?) {
+            override fun onUnSyncedDataLoaded(list: List<Any>?) {
 
-                val postSurveyDTO = PostSurveyDTO(list as MutableList<Any>)
+                val postSurveyDTO = PostSurveyDTO(list as MutableList<HouseholdSurvey>)
                 unsyncData.householdSurveyList = postSurveyDTO.data
                 currentItem++
                 if (currentItem >= totalItem) {
@@ -143,8 +147,8 @@ abstract class UnsyncParentFragment : LifeCycleFragment(), AllCSTSurveyAsync.Sen
 
     private fun getUnsyncPII() {
         piiAsync?.getUnSyncedData(false, object : UnSyncedDataCallback.OnGetUnSyncedCallback {
-            override fun onUnSyncedDataLoaded(piiSurveyList: List<Any?>?) {
-                val postSurveyDTO = PostSurveyDTO(piiSurveyList as MutableList<Any>)
+            override fun onUnSyncedDataLoaded(piiSurveyList: List<Any>?) {
+                val postSurveyDTO = PostSurveyDTO(piiSurveyList as MutableList<PIISurvey>)
                 unsyncData.piiSurveyList = postSurveyDTO.data
                 currentItem++
                 if (currentItem >= totalItem) {
@@ -167,8 +171,8 @@ abstract class UnsyncParentFragment : LifeCycleFragment(), AllCSTSurveyAsync.Sen
 
     private fun getUnsyncSC() {
         scAsync?.getUnSyncedData(false, object : UnSyncedDataCallback.OnGetUnSyncedCallback {
-            override fun onUnSyncedDataLoaded(list: List<Any?>?) {
-                val postSurveyDTO = PostSurveyDTO(list as MutableList<Any>)
+            override fun onUnSyncedDataLoaded(list: List<Any>?) {
+                val postSurveyDTO = PostSurveyDTO(list as MutableList<SCSurvey>)
                 unsyncData.scSurveyList = postSurveyDTO.data
                 currentItem++
                 if (currentItem >= totalItem) {
@@ -191,8 +195,8 @@ abstract class UnsyncParentFragment : LifeCycleFragment(), AllCSTSurveyAsync.Sen
 
     private fun getUnsyncFollowup() {
         followupAsync?.getUnSyncedData(false, object : UnSyncedDataCallback.OnGetUnSyncedCallback {
-            override fun onUnSyncedDataLoaded(list: List<Any?>?) {
-                val postSurveyDTO = PostSurveyDTO(list as MutableList<Any>)
+            override fun onUnSyncedDataLoaded(list: List<Any>?) {
+                val postSurveyDTO = PostSurveyDTO(list as MutableList<FollowUpSurvey>)
                 unsyncData.followupSurveyList = postSurveyDTO.data
                 currentItem++
                 if (currentItem >= totalItem) {

@@ -36,8 +36,8 @@ open class UnsyncedEmployeeListFragment : SurveyParentFragment(), OnReceiveEvent
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        setMActivity(context as Activity)
-        setPref(AppPreference_(context))
+        mActivity = context as Activity
+        pref = AppPreference_(context)
     }
 
     override fun onCreateView(
@@ -99,7 +99,7 @@ open class UnsyncedEmployeeListFragment : SurveyParentFragment(), OnReceiveEvent
 
     private fun syncSuccessAction() {
         adapter?.notifyDataSetChanged()
-        (mActivity as MainActivity).syncItemCount
+        (mActivity as MainActivity).getSyncItemCount()
     }
 
     private fun initRecyclerView(mRecyclerView: RecyclerView) {
@@ -118,7 +118,7 @@ open class UnsyncedEmployeeListFragment : SurveyParentFragment(), OnReceiveEvent
     }
 
     private fun goToMeasurementSelectionScreen(customer: Customer) {
-        (this as SurveyParentFragment).setCustomer(customer)
+        (this as SurveyParentFragment).customer = customer
     }
 
     override fun onVisible() {

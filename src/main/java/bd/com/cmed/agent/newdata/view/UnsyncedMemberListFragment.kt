@@ -36,8 +36,8 @@ open class UnsyncedMemberListFragment : SurveyParentFragment(), OnReceiveEvent {
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        setMActivity(context as Activity)
-        setPref(AppPreference_(context))
+        mActivity = context as Activity
+        pref = AppPreference_(context)
     }
 
     override fun onCreateView(
@@ -85,7 +85,7 @@ open class UnsyncedMemberListFragment : SurveyParentFragment(), OnReceiveEvent {
                 syncMember(t)
             }
         })
-        viewModel?.syncSuccess?.observe(this, object : Observer<Void> {
+        viewModel?.syncSuccess?.observe(this, object : Observer<Void?> {
             override fun onChanged(t: Void?) {
                 adapter?.notifyDataSetChanged()
             }
@@ -113,7 +113,7 @@ open class UnsyncedMemberListFragment : SurveyParentFragment(), OnReceiveEvent {
     }
 
     private fun goToMeasurementSelectionScreen(member: Member) {
-        setCustomer(member.toCustomer(pref))
+        customer = member.toCustomer(pref)
     }
 
     override fun onVisible() {

@@ -63,7 +63,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
         customerAsync?.getUnSyncedCustomers(this)
     }
 
-    override fun onReceivedCustomerList(customerList: MutableList<out Customer>) {
+    override fun onReceivedCustomerList(customerList: List<Customer>) {
 
         employeeList?.clear()
         employeeList?.addAll(customerList)
@@ -77,7 +77,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
 
         employeeList?.clear()
 
-        total?.set((if (Language.isEnglishSelected()!!) "0" else LanguageUtil.getDigitBanglaFromEnglish("0")))
+        total?.set((if (Language.isEnglishSelected!!) "0" else LanguageUtil.getDigitBanglaFromEnglish("0")))
         isEmpty?.set(true)
 
     }
@@ -93,7 +93,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
                     addressAsync?.getAddressRemoteByUuid(addressUUID, this)
                 }
             } else {
-                customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn())
+                customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
             }
         }
     }
@@ -104,18 +104,18 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
 
     override fun onGetAddressRemoteFailed(exception: CmedException) {
         customer?.let {
-            customerAsync?.registerCustomer(it, this, this, AuthHelper.isAgentSignedIn())
+            customerAsync?.registerCustomer(it, this, this, AuthHelper.isAgentSignedIn)
         }
     }
 
     override fun onAddAddressRemoteSuccess(addressRemote: AddressRemote) {
         customer?.let {
-            customerAsync?.registerCustomer(it, this, this, AuthHelper.isAgentSignedIn())
+            customerAsync?.registerCustomer(it, this, this, AuthHelper.isAgentSignedIn)
         }
     }
 
     override fun onAddAddressRemoteFailed(exception: CmedException) {
-        val errorcCode: Int? = exception.getReasonCode()
+        val errorcCode: Int? = exception.reasonCode
         if (errorcCode == null || errorcCode != 401) {
             ToastUtils.showShort(App_.getInstance().getString(R.string.label_sync_fail))
             isSyncing = false
@@ -132,7 +132,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
     }
 
     override fun onRegistrationFailed(exception: CmedException) {
-        val errorcCode: Int? = exception.getReasonCode()
+        val errorcCode: Int? = exception.reasonCode
         if (errorcCode == null || errorcCode != 401) {
             ToastUtils.showShort(App_.getInstance().getString(R.string.label_sync_fail))
             isSyncing = false
@@ -146,7 +146,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         start()
     }
 

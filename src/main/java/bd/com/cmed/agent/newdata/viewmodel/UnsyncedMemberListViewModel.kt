@@ -74,7 +74,7 @@ class UnsyncedMemberListViewModel(application: Application) :CoronaScreeningView
     override fun onReceivedMemberListFailed(exception: CmedException) {
         memberList?.clear()
         total?.set(
-            if (Language.isEnglishSelected()!!) "0" else LanguageUtil.getDigitBanglaFromEnglish("0")
+            if (Language.isEnglishSelected!!) "0" else LanguageUtil.getDigitBanglaFromEnglish("0")
         )
         isEmpty?.set(true)
     }
@@ -110,7 +110,7 @@ class UnsyncedMemberListViewModel(application: Application) :CoronaScreeningView
                 member,
                 this,
                 this,
-                AuthHelper.isAgentSignedIn()
+                AuthHelper.isAgentSignedIn
             )
         } else {
             member.householdServerId = customer.userId
@@ -157,8 +157,7 @@ class UnsyncedMemberListViewModel(application: Application) :CoronaScreeningView
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(
-            pref,
+        pref.setDataFromLoginResponse(
             loginResponse
         )
         start()

@@ -17,7 +17,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class NotificationFragment : LifeCycleFragment() {
+open class NotificationFragment : LifeCycleFragment() {
 	
 	var binding: FragmentNotificationBinding? = null
 	var viewModel: NotificationViewModel? = null

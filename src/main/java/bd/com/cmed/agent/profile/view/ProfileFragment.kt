@@ -38,7 +38,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
 
 @SuppressLint("InflateParams")
 @EFragment
-class ProfileFragment : LifeCycleFragment(), ProfileListener.ProfileUpdateListener, DialogSelectionCallback {
+open class ProfileFragment : LifeCycleFragment(), ProfileListener.ProfileUpdateListener, DialogSelectionCallback {
     @Pref
     lateinit var pref: AppPreference_
 

@@ -156,7 +156,7 @@ class AddressUpdateViewModel(application: Application) : AddressViewModel(applic
         mUser.presentAddress?.union = union?.get()
         mUser.presentAddress?.address = detailsAddress?.get()
 
-        val remotePresent = populatePresentAddressRemote(mUser)
+        val remotePresent = mUser.populatePresentAddressRemote()
 
         if (isNew) {
             if (remotePresent != null) {
@@ -190,7 +190,7 @@ class AddressUpdateViewModel(application: Application) : AddressViewModel(applic
         mUser.permanentAddress?.union = union?.get()
         mUser.permanentAddress?.address = detailsAddress?.get()
 
-        val remotePermanent = populatePermanentAddressRemote(mUser)
+        val remotePermanent = mUser.populatePermanentAddressRemote()
 
         if (isNew) {
             if (remotePermanent != null) {

@@ -148,7 +148,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
                     if (addressRemote.unionId != null)
                         fetchUnionLocal(addressRemote.unionId!!, true)
                 } else {
-                    pref?.let { setMissingField(addressRemote, it) }
+                    pref?.let { addressRemote.setMissingField(it) }
                     if (mUser.presentAddress == null) {
                         mUser.presentAddress = Address()
                     }
@@ -336,7 +336,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     }
 
     private fun setPresentAddress(address: Address?) {
-        val presentAddress = addressGenerate(address)
+        val presentAddress = address.addressGenerate()
         this.presentAddress?.set(
             if (presentAddress == "")
                 App_.getInstance().getString(R.string.label_nan)
@@ -345,7 +345,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     }
 
     private fun setPermanentAddress(address: Address?) {
-        val permanentAddress = addressGenerate(address)
+        val permanentAddress = address.addressGenerate()
         this.permanentAddress?.set(
             if (permanentAddress == "")
                 App_.getInstance().getString(R.string.label_nan)
@@ -381,7 +381,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
 
     fun fetchThana(districtId: Int) {
         thanaAsync?.getThanasByDistrictId(districtId, object : ThanaListCallback {
-            override fun onLoadThanaListSuccess(thanaList: MutableList<Thana>) {
+            override fun onLoadThanaListSuccess(thanaList: List<Thana>) {
                 thanas?.clear()
                 thanas?.addAll(thanaList)
             }
@@ -394,7 +394,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
 
     fun fetchUnion(thanaId: Int) {
         unionAsync?.getUnionsByThanaId(thanaId, object : UnionListCallback {
-            override fun onLoadUnionListSuccess(unionList: MutableList<Union>) {
+            override fun onLoadUnionListSuccess(unionList: List<Union>) {
                 unions?.clear()
                 unions?.addAll(unionList)
             }

@@ -92,7 +92,7 @@ class ProfileViewModel(application: Application) : AddressViewModel(application)
 
     fun setAgentInfo(pref: AppPreference_) {
         isCorporate?.set(pref.isCorporate().get())
-        name?.set(if (Language.isEnglishSelected()!!) pref.agentName().get() else pref.agentNameBn().get())
+        name?.set(if (Language.isEnglishSelected!!) pref.agentName().get() else pref.agentNameBn().get())
         cmedId?.set(pref.agentId().get())
         profileUrl?.set(pref.agentUrl().get())
         failCount = 0
@@ -146,7 +146,7 @@ class ProfileViewModel(application: Application) : AddressViewModel(application)
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
 
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         profileAsync?.getProfileServer(this, this)
     }
 

@@ -79,7 +79,7 @@ open class SettingsFragment : LifeCycleFragment() {
     }
 
     private fun setObservers() {
-        viewModel?.getLanguageChangeLiveEvent()?.observe(this,
+        viewModel?.languageChangeLiveEvent?.observe(this,
             object : Observer<Boolean> {
                 override fun onChanged(englishChecked: Boolean?) {
                     languageChanged(englishChecked)

@@ -21,14 +21,14 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class SupportFragment : LifeCycleFragment(), ItemClickListener {
+open class SupportFragment : LifeCycleFragment(), ItemClickListener {
     private var binding: FragmentSupportBinding? = null
     private var viewModel: SupportViewModel? = null
     private var mView: View? = null
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        setMActivity(context as Activity)
+        mActivity = context as Activity
     }
 
     override fun onVisible() {

@@ -39,7 +39,7 @@ class AddressSync(applicationContext: Context = App_.getInstance(), var addressA
         addressAsync?.getUnsyncedAddressRemotes(this)
     }
 
-    override fun onGetAddressRemoteListSuccess(addressRemoteList: MutableList<AddressRemote>) {
+    override fun onGetAddressRemoteListSuccess(addressRemoteList: List<AddressRemote>) {
         listSize = addressRemoteList.size
         for (addressRemote in addressRemoteList) {
             addressAsync?.addAddressRemote(addressRemote, this)
@@ -94,7 +94,7 @@ class AddressSync(applicationContext: Context = App_.getInstance(), var addressA
     }
 
     override fun onReceivedNewToken(pref: AppPreference_,loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
 
         syncCallback?.let {
             sync(syncCallback!!)

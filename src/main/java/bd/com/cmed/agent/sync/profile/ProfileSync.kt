@@ -54,7 +54,7 @@ class ProfileSync(applicationContext: Context = App_.getInstance()) : ProfileAsy
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         profileAsync?.getProfileServer(this, this)
     }
 
@@ -64,7 +64,7 @@ class ProfileSync(applicationContext: Context = App_.getInstance()) : ProfileAsy
 
     override fun onGetAddressRemoteSuccess(addressRemote: AddressRemote) {
         pref?.let {
-            setMissingField(addressRemote, it)
+            addressRemote.setMissingField(it)
         }
         addressAsync?.addAddressRemoteLocal(addressRemote)
     }

@@ -39,13 +39,13 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
     override fun onReceivedCustomerList(customerList: List<Customer>) {
         listSize = customerList.size
         customerList.forEach {
-            customerAsync?.registerCustomer(it, this, this, AuthHelper.isAgentSignedIn())
+            customerAsync?.registerCustomer(it, this, this, AuthHelper.isAgentSignedIn)
         }
     }
 
     override fun onLoadError(exception: CmedException, from: Int) {
         NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_NO_DATA")
-        syncCallback?.onSyncStatusReceived(SyncStatusEnum.NO_DATA_AVAILABLE_TO_SYNC, tablename = "customer_table")
+        syncCallback?.onSyncStatusReceived(SyncStatusEnum.NO_DATA_AVAILABLE_TO_SYNC, syncTable = "customer_table")
     }
 
     override fun onRegistrationComplete(customer: Customer) {
@@ -55,7 +55,7 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
     override fun onRegistrationFailed(exception: CmedException) {
         if(exception.reasonCode?.equals(401) != true){
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
-            syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_FAILED, tablename = "customer_table")
+            syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_FAILED, syncTable = "customer_table")
         }
 
     }
@@ -64,7 +64,7 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
     private fun syncStatusCheck() {
         if (counter == listSize) {
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_COMPLETE")
-            syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS, tablename = "customer_table")
+            syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS, syncTable = "customer_table")
         } else {
             counter++
         }
@@ -77,7 +77,7 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         syncCallback?.let { sync(it) }
     }
 

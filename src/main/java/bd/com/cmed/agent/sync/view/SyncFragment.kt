@@ -26,7 +26,7 @@ import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EFragment
-class SyncFragment : LifeCycleFragment() {
+open class SyncFragment : LifeCycleFragment() {
     @Pref
     lateinit var pref: AppPreference_
     private var binding: FragmentSyncBinding? = null
@@ -80,21 +80,21 @@ class SyncFragment : LifeCycleFragment() {
     }
 
     private fun subscribeToObservers() {
-        viewModel?.syncStatusLiveEvent?.observe(this, Observer<SyncStatus> { status: SyncStatus? ->
+        viewModel?.syncStatusLiveEvent?.observe(this, Observer<SyncStatus?> { status: SyncStatus? ->
             updateUi(
                 status
             )
         })
 
-        viewModel?.doneClickLiveEvent?.observe(this, Observer<Void> { unused: Void? ->
+        viewModel?.doneClickLiveEvent?.observe(this, Observer<Void?> { unused: Void? ->
             syncDoneEvent()
         })
 
-        viewModel?.retryClickLiveEvent?.observe(this, Observer<Void> { unused: Void? ->
+        viewModel?.retryClickLiveEvent?.observe(this, Observer<Void?> { unused: Void? ->
             syncFailedEvent()
         })
 
-        viewModel?.resetSyncCounterLiveEvent?.observe(this, Observer<Void> { unused: Void? ->
+        viewModel?.resetSyncCounterLiveEvent?.observe(this, Observer<Void?> { unused: Void? ->
             (mActivity as MainActivity).resetSyncCounts()
         })
     }

@@ -35,7 +35,7 @@ abstract class DistrictSyncViewModel(application: Application): ThanaSyncViewMod
 
     fun startDistrictSync(callback : SyncCallback ?= null){
         getDistrictPages()
-        setSyncCallback(callback)
+        syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.DISTRICT_SYNC_STARTED)
         loadAllDistrict(currentPageDistrict, callback)
     }

@@ -34,7 +34,7 @@ abstract class DivisionSyncViewModel(application: Application): DistrictSyncView
 
     fun startDivisionSync(callback : SyncCallback ?= null){
         getDivisionPages()
-        setSyncCallback(callback)
+        syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.DIVISION_SYNC_STARTED)
         loadAllDivision(currentPageDivision, callback)
     }

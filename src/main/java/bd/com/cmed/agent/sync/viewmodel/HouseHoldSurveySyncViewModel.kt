@@ -101,7 +101,7 @@ abstract class HouseHoldSurveySyncViewModel(application: Application) : PISyncVi
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         this.syncCallback?.also { startHouseholdSurveySync(this.syncCallback) }
     }
 

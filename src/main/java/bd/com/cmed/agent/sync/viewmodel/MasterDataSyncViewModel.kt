@@ -37,7 +37,7 @@ abstract class MasterDataSyncViewModel(application: Application) : AndroidViewMo
 
         this.masterDataAsync?.also {
             it.getAllMasterDataItemsAsync(object : MasterDataAsync.MasterDataItemsCallback {
-                override fun onMasterDataItemsLoaded(items: MutableList<MasterDataItem>) {
+                override fun onMasterDataItemsLoaded(items: List<MasterDataItem>) {
                     callback?.onSyncStatusReceived(SyncStatusEnum.MASTER_DATA_SYNC_SUCCESS)
                 }
 

@@ -23,14 +23,14 @@ abstract class MemberSyncViewModel(application: Application) : DivisionSyncViewM
 
 
     private fun getMemberPages() {
-        currentPageMember = getPagePref().memberListCurrentPage().get()
-        totalPageMember = getPagePref().memberListTotalPage().get()
+        currentPageMember = pagePref.memberListCurrentPage().get()
+        totalPageMember = pagePref.memberListTotalPage().get()
     }
 
 
     fun startMemberSync(callback: SyncCallback? = null) {
         getMemberPages()
-        setSyncCallback(callback)
+        syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.MEMBER_SYNC_STARTED)
         loadAllMember(0, callback)
     }
@@ -38,7 +38,7 @@ abstract class MemberSyncViewModel(application: Application) : DivisionSyncViewM
 
     private fun loadAllMember(pageNumber: Int, syncCallback: SyncCallback?) {
         memberAsync?.getMemberListFromRemote(
-            page = pageNumber,
+            pageNumber = pageNumber,
             callback = object : MemberAsync.MemberListFetchFromServerCallback {
 
                 override fun onGetMemberListFromServerSuccess(basePageResponse: BasePageResponse) {
@@ -46,8 +46,8 @@ abstract class MemberSyncViewModel(application: Application) : DivisionSyncViewM
                         if (basePageResponse.number != null) currentPageMember + 1 else 0
                     totalPageMember = basePageResponse.totalPages ?: 0
 
-                    getPagePref().memberListCurrentPage()?.put(currentPageMember)
-                    getPagePref().memberListTotalPage()?.put(totalPageMember)
+                    pagePref.memberListCurrentPage()?.put(currentPageMember)
+                    pagePref.memberListTotalPage()?.put(totalPageMember)
 
                     if (currentPageMember <= totalPageMember) {
                         syncCallback?.onSyncStatusReceived(
@@ -86,12 +86,12 @@ abstract class MemberSyncViewModel(application: Application) : DivisionSyncViewM
 
     override fun isRequired(isRequired: Boolean) {
         if (isRequired)
-            getSyncCallback()?.onSyncStatusReceived(SyncStatusEnum.TOKEN_EXPIRED)
+            syncCallback?.onSyncStatusReceived(SyncStatusEnum.TOKEN_EXPIRED)
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
-        getSyncCallback()?.let {
+        pref.setDataFromLoginResponse(loginResponse)
+        syncCallback?.let {
             startMemberSync(it)
         }
     }

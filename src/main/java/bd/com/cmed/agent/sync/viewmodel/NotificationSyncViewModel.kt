@@ -25,20 +25,20 @@ abstract class NotificationSyncViewModel(application: Application) :
 
 
     private fun getNotificationPages() {
-        currentPageNotification = getPagePref().notificationListCurrentPage().get()
-        totalPageNotification = getPagePref().notificationListTotalPage().get()
+        currentPageNotification = pagePref.notificationListCurrentPage().get()
+        totalPageNotification = pagePref.notificationListTotalPage().get()
     }
 
     fun startNotificationSync(callback: SyncCallback? = null) {
         getNotificationPages()
-        setSyncCallback(callback)
+        syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.NOTIFICATION_SYNC_STARTED)
         loadAllNotification(0, callback)
     }
 
     private fun loadAllNotification(pageNumber: Int, syncCallback: SyncCallback?) {
         notificationAsync?.getNotificationListFromServer(
-            page = pageNumber,
+            pageNumber = pageNumber,
             callback = object : NotificationAsync.NotificationListFetchFromServerCallback {
 
                 override fun onGetNotificationListFromServerSuccess(basePageResponse: BasePageResponse) {
@@ -50,8 +50,8 @@ abstract class NotificationSyncViewModel(application: Application) :
                         if ((basePageResponse.totalPages ?: 0) > 10) 10 else basePageResponse.totalPages
                             ?: 0
 
-                    getPagePref().notificationListCurrentPage()?.put(currentPageNotification)
-                    getPagePref().notificationListTotalPage()?.put(totalPageNotification)
+                    pagePref.notificationListCurrentPage()?.put(currentPageNotification)
+                    pagePref.notificationListTotalPage()?.put(totalPageNotification)
 
                     if (currentPageNotification <= totalPageNotification) {
                         syncCallback?.onSyncStatusReceived(
@@ -91,12 +91,12 @@ abstract class NotificationSyncViewModel(application: Application) :
 
     override fun isRequired(isRequired: Boolean) {
         if (isRequired)
-            getSyncCallback()?.onSyncStatusReceived(SyncStatusEnum.TOKEN_EXPIRED)
+            syncCallback?.onSyncStatusReceived(SyncStatusEnum.TOKEN_EXPIRED)
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
-        getSyncCallback()?.let {
+        pref.setDataFromLoginResponse(loginResponse)
+        syncCallback?.let {
             startNotificationSync(it)
         }
     }

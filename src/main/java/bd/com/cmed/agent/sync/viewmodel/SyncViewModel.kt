@@ -147,7 +147,7 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
         DrawerManager.IS_SYNCING = false
         mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-                setDataFromLoginResponse(pref,loginResponse)
+                pref.setDataFromLoginResponse(loginResponse)
                 if (!DrawerManager.IS_SYNCING) PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel as SyncCallback)
             }
 

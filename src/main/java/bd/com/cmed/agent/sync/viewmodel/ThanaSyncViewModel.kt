@@ -38,7 +38,7 @@ abstract class ThanaSyncViewModel(application: Application) : UnionSyncViewModel
 
         getThanaPages()
 
-        setSyncCallback(callback)
+        syncCallback = callback
 
         callback?.onSyncStatusReceived(SyncStatusEnum.THANA_SYNC_STARTED)
 

@@ -38,7 +38,7 @@ abstract class UnionSyncViewModel(application: Application) : HouseHoldSurveySyn
 
         getUnionPages()
 
-        setSyncCallback(callback)
+        syncCallback = callback
 
         callback?.onSyncStatusReceived(SyncStatusEnum.UNION_SYNC_STARTED)
 

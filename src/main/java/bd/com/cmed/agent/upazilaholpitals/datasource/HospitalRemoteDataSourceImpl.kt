@@ -9,7 +9,7 @@ class HospitalRemoteDataSourceImpl:HospitalRemoteDataSource {
 
     override fun getHospitalRemote(accessToken: String,upazilaId:Int): HospitalListResponse? {
         return try{
-            val response=WebServiceClient.getClient().create(HospitalEndPoint::class.java)
+            val response=WebServiceClient.client.create(HospitalEndPoint::class.java)
                 .getHospitalsRemoteById(upazilaId,accessToken).execute()
             Logger.d(TAG,response.toString())
             response.body()

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Entity(tableName = "table_hospital")
-class Hospital(@field:Expose
+open class Hospital(@field:Expose
                @field:ColumnInfo(name = "uuid")
                @field:SerializedName("uuid")
                @field:PrimaryKey

@@ -13,7 +13,7 @@ class HospitalRepository private constructor() : HospitalRemoteDataSource, Hospi
     companion object {
         private var repository: HospitalRepository? = null
         private val remoteDataSource: HospitalRemoteDataSource = HospitalRemoteDataSourceImpl()
-        private val hospitalDao :HospitalDao?= AgentRoomDatabase.getInstance()!!.getHospitalDao()
+        private val hospitalDao :HospitalDao?= AgentRoomDatabase.getInstance()!!.hospitalDao
 
 
         @JvmStatic

@@ -72,7 +72,7 @@ class VisitListRecycleAdapter(
         if (skUser.skStatus != null && skUser.skStatus == SKStatusEnum.AGREED.index) {
             // Already screened users can only be opened again in follow-up mode
             if ((skUser.coronaStatus != null) && isFollowup != true) return
-            skUser.followup = isFollowup
+            skUser.isFollowup = isFollowup
             viewModel.visitListItemScreeningLiveEvent?.value = skUser
         }
     }

@@ -136,7 +136,7 @@ class FollowupListFragment : VisitListParentFragment() {
                 }
         }
 
-        override fun onItemSelected(vararg data: Any) {
+        override fun onItemSelected(vararg data: Any?) {
 
                 /**Confirmed Status*/
                 if (data[0] is Int) {

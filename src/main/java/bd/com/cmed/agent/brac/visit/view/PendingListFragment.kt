@@ -28,7 +28,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class PendingListFragment : VisitListParentFragment() {
+open class PendingListFragment : VisitListParentFragment() {
 
     companion object {
         const val TAG = "VisitListFragment"
@@ -106,10 +106,10 @@ class PendingListFragment : VisitListParentFragment() {
         viewModel.visitListItemScreeningLiveEvent?.observe(this, { skUser: SkUser ->
             redirectToScreeningPage(skUser)
         })
-        viewModel.getTotalPageSingleEvent()?.observe(this, { responseCode: Int ->
+        viewModel.totalPageSingleEvent?.observe(this, { responseCode: Int ->
             setTotalPageCounter(responseCode)
         })
-        viewModel.getSkStatusUpdateSuccessSingleEvent()?.observe(this, {
+        viewModel.skStatusUpdateSuccessSingleEvent?.observe(this, {
             skStatusUpdateSuccess()
         })
         viewModel.customerFetchLiveEvent?.observe(this, { data: Customer ->
@@ -131,7 +131,7 @@ class PendingListFragment : VisitListParentFragment() {
         (mActivity ?: return).let { activity ->
             FragmentLoader.run {
                 val fragment = VisitStatusDialogFragment_.builder().skUser(skUser).mListener(this@PendingListFragment).build()
-                activity.openDialogFragment(fragment, "VisitListFragment")
+                openDialogFragment(activity, fragment, "VisitListFragment")
             }
         }
     }
@@ -223,14 +223,14 @@ class PendingListFragment : VisitListParentFragment() {
             .spinnerTheme(R.style.NumberPickerStyle)
             .showTitle(true)
             .maxDate(
-                CalendarUtil.getInstance().currentYear,
-                CalendarUtil.getInstance().currentMonth,
-                CalendarUtil.getInstance().currentDay
+                CalendarUtil.instance.currentYear,
+                CalendarUtil.instance.currentMonth,
+                CalendarUtil.instance.currentDay
             )
             .defaultDate(
-                CalendarUtil.getInstance().currentYear,
-                CalendarUtil.getInstance().currentMonth,
-                CalendarUtil.getInstance().currentDay
+                CalendarUtil.instance.currentYear,
+                CalendarUtil.instance.currentMonth,
+                CalendarUtil.instance.currentDay
             )
             .minDate(2000, 11, 1)
             .build()

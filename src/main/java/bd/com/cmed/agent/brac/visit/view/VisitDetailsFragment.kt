@@ -20,7 +20,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class VisitDetailsFragment : LifeCycleFragment() {
+open class VisitDetailsFragment : LifeCycleFragment() {
 
     private lateinit var binding: FragmentVisitDetailsBinding
 
@@ -77,7 +77,7 @@ class VisitDetailsFragment : LifeCycleFragment() {
     }
 
     private fun callUser() {
-        getMActivity()?.let { activity ->
+        mActivity?.let { activity ->
             viewModel.skUser?.get()?.phoneNumber?.also {
                 Utility.callTo(activity, it)
             }
@@ -93,6 +93,6 @@ class VisitDetailsFragment : LifeCycleFragment() {
 
     @Click
     fun btnBack() {
-        popSelf(getMActivity())
+        popSelf(mActivity)
     }
 }

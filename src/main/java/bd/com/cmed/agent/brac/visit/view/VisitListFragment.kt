@@ -106,8 +106,8 @@ class VisitListFragment : VisitListParentFragment() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.srlVisited).setOnRefreshListener(
             object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
-                    setCurrentPage(0)
-                    setTotalPage(0)
+                    currentPage = 0
+                    totalPage = 0
                     viewModel.start()
                 }
             }
@@ -124,7 +124,7 @@ class VisitListFragment : VisitListParentFragment() {
 
     private fun statusChangeDialog(skUser: SkUser) {
         viewModel.skUserForStatusUpdate = skUser
-        getMActivity()?.apply {
+        mActivity?.apply {
             FragmentLoader.openDialogFragment(
                 this,
                 VisitStatusDialogFragment_.builder().skUser(
@@ -136,7 +136,7 @@ class VisitListFragment : VisitListParentFragment() {
         }
     }
 
-    override fun onItemSelected(vararg data: Any) {
+    override fun onItemSelected(vararg data: Any?) {
 
         when (data[0]) {
 

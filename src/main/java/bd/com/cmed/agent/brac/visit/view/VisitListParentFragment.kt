@@ -47,19 +47,19 @@ abstract class VisitListParentFragment : ScrollingRecyclerFragment(), ItemSelect
     }
 
     fun gotoVisitDetailsPage(skUser: SkUser) {
-        FragmentLoader.replaceFragment(getMActivity(), VisitDetailsFragment_.builder().skUser(skUser).build())
+        FragmentLoader.replaceFragment(mActivity, VisitDetailsFragment_.builder().skUser(skUser).build())
     }
 
     fun redirectToScreeningPage(skUser: SkUser) {
         selectedSkUser = skUser
-        DialogUtils.openScreeningRedirectionDialog(getMActivity()!!, selectedSkUser, this, DialogResource(R.layout.layout_redirect_screening_page_dialog), true)
+        DialogUtils.openScreeningRedirectionDialog(mActivity!!, selectedSkUser, this, DialogResource(R.layout.layout_redirect_screening_page_dialog), true)
     }
 
     fun goToScreeningOrRegistrationPage(mCustomer: Customer?) {
 
         //No customer yet: register a new beneficiary from the selected SK user
         if (mCustomer == null) {
-            FragmentLoader.replaceFragment(getMActivity(),
+            FragmentLoader.replaceFragment(mActivity,
                     AddNewBeneficiaryFragment_.builder()
                             .customer(Customer()
                                     .apply {
@@ -77,7 +77,7 @@ abstract class VisitListParentFragment : ScrollingRecyclerFragment(), ItemSelect
         }
         //Otherwise go to screening form
         else {
-            FragmentLoader.replaceFragment(getMActivity(), HouseholdSurveyFormFragment_.builder().customer(mCustomer).build(), R.id.fragment_holder)
+            FragmentLoader.replaceFragment(mActivity, HouseholdSurveyFormFragment_.builder().customer(mCustomer).build(), R.id.fragment_holder)
         }
     }
 }

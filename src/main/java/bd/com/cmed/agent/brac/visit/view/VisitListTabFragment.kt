@@ -35,7 +35,7 @@ open class VisitListTabFragment : LifeCycleFragment() {
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        setMActivity(context as Activity)
+        mActivity = context as Activity
     }
 
     @AfterViews
@@ -70,7 +70,7 @@ open class VisitListTabFragment : LifeCycleFragment() {
         val tabCount = mTabLayout.tabCount
         for (i in 0 until tabCount) {
             val tabAt = mTabLayout.getTabAt(i)!!
-            tabAt.customView = mPagerAdapter?.getTabView(getMActivity()!!, i)
+            tabAt.customView = mPagerAdapter?.getTabView(mActivity!!, i)
         }
     }
 }

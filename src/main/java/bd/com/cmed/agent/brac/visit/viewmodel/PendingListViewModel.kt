@@ -15,7 +15,7 @@ class PendingListViewModel(application: Application) : VisitListParentViewModel(
 
     //region METHODS
     fun start(isRefreshing: Boolean? = false) {
-        setRefreshing(isRefreshing ?: false)
+        this.isRefreshing = isRefreshing ?: false
         startLoadingData(VisitListStatusEnum.PENDING)
         getSkUserFromRemote()
     }

@@ -105,7 +105,7 @@ abstract class VisitListParentViewModel(application: Application) : CoronaScreen
     }
 
     fun startLoadingData(statusEnum: VisitListStatusEnum) {
-        selectedDate?.set(LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.getInstance().currentDateFormattedVisitListFormat))
+        selectedDate?.set(LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.instance.currentDateFormattedVisitListFormat))
         isLoading?.set(true)
 
         this.statusEnum = statusEnum
@@ -226,7 +226,7 @@ abstract class VisitListParentViewModel(application: Application) : CoronaScreen
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         if (isStatusUpdate) {
             skUserForStatusUpdate?.let { updateSkUserStatus(it) }
         } else {

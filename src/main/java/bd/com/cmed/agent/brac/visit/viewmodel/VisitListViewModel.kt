@@ -21,7 +21,7 @@ class VisitListViewModel(application: Application) : VisitListParentViewModel(ap
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
     }
 
     override fun onNewTokenFailed(needToLogout: Boolean?) {

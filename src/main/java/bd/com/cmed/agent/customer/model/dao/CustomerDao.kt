@@ -53,7 +53,7 @@ interface CustomerDao {
     fun getCustomersByUserUuid(userUuid: String): Customer?
 
     @Query("SELECT * FROM customer_table ORDER BY first_name_en ASC")
-    fun getCustomerList(): List<Customer?>
+    fun getCustomerList(): List<Customer>
 
     /**
      * Sets the home address id on every customer that shares this address uuid and returns how
@@ -66,16 +66,16 @@ interface CustomerDao {
      * Matches either form, for example "Female" or index 2.
      */
     @Query("SELECT * FROM customer_table WHERE gender = :gender OR gender = :genderIndex ORDER BY first_name_en ASC")
-    fun getCustomerListByGender(gender: String, genderIndex: Int): List<Customer?>
+    fun getCustomerListByGender(gender: String, genderIndex: Int): List<Customer>
 
     @Query("SELECT * FROM customer_table WHERE age >= :minAge ORDER BY first_name_en ASC")
-    fun getCustomerListByMinAge(minAge: Int): List<Customer?>
+    fun getCustomerListByMinAge(minAge: Int): List<Customer>
 
     /**
      * Both bounds are inclusive: minAge 31 and maxAge 40 keep ages 31 through 40.
      */
     @Query("SELECT * FROM customer_table WHERE age >= :minAge AND age<= :maxAge ORDER BY first_name_en ASC")
-    fun getCustomerListByMinMaxAge(minAge: Int, maxAge: Int): List<Customer?>
+    fun getCustomerListByMinMaxAge(minAge: Int, maxAge: Int): List<Customer>
 
     /**
      * Returns customers matching the given gender, plus any whose gender is none of the listed
@@ -83,23 +83,23 @@ interface CustomerDao {
      * returned.
      */
     @Query("SELECT * FROM customer_table WHERE (gender = :gender OR gender = :genderIndex) OR (gender != 'Male' AND gender != 'm' AND gender != 1 AND gender != 'Female' AND gender != 'f' AND gender != 2) ORDER BY first_name_en ASC")
-    fun getOthersCustomerList(gender: String, genderIndex: Int): List<Customer?>
+    fun getOthersCustomerList(gender: String, genderIndex: Int): List<Customer>
 
     /**
      * The term is bound as given, so any % wildcards must already be in searchParam.
      */
     @Query("SELECT * FROM customer_table WHERE first_name_en LIKE :searchParam OR last_name_en LIKE :searchParam OR contact_number LIKE :searchParam OR username LIKE :searchParam OR nid_number LIKE :searchParam ORDER BY first_name_en ASC")
-    fun getSearchedCustomerList(searchParam: String): List<Customer?>
+    fun getSearchedCustomerList(searchParam: String): List<Customer>
 
     @Query("SELECT * FROM customer_table WHERE first_name_en LIKE :searchParam OR last_name_en LIKE :searchParam OR contact_number LIKE :searchParam OR username LIKE :searchParam OR nid_number LIKE :searchParam ORDER BY first_name_en ASC")
-    fun getSearchedCustomerListForAgent(searchParam: String): List<Customer?>
+    fun getSearchedCustomerListForAgent(searchParam: String): List<Customer>
 
     /**
      * Unsynced means no server user_id yet but a birthday recorded. The count query below uses the
      * same condition.
      */
     @Query("SELECT * FROM customer_table WHERE user_id IS NULL AND birthday IS NOT NULL")
-    fun getUnSyncedCustomers(): List<Customer?>?
+    fun getUnSyncedCustomers(): List<Customer>?
 
     @Query("SELECT COUNT(local_id) FROM customer_table WHERE user_id IS NULL AND birthday IS NOT NULL")
     fun getTotalUnsyncedCustomerCount(): Int
@@ -108,7 +108,7 @@ interface CustomerDao {
      * A row matches by either its local id or its server user id.
      */
     @Query("SELECT * FROM customer_table WHERE local_id = :parentLocalId OR user_id = :parentServerId ORDER BY first_name_en ASC")
-    fun getCustomerListByParent(parentLocalId: String, parentServerId: Long): List<Customer?>
+    fun getCustomerListByParent(parentLocalId: String, parentServerId: Long): List<Customer>
 
     /**
      * Among rows without a user_id, this deletes exactly those that the unsynced queries skip.

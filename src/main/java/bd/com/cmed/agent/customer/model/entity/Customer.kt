@@ -18,7 +18,7 @@ import java.io.Serializable
 import java.util.UUID
 
 @Entity(tableName = "customer_table")
-class Customer @Ignore constructor(
+open class Customer @Ignore constructor(
         @Expose
         @ColumnInfo(name = "local_id")
         @PrimaryKey
@@ -220,7 +220,7 @@ class Customer @Ignore constructor(
         val english = "$firstEnglish $lastEnglish"
         val bangla = "$firstBangla $lastBangla"
 
-        return if (Language.isEnglishSelected()!!)
+        return if (Language.isEnglishSelected!!)
             when {
                 english.trim().isNotEmpty() -> english.trim()
                 else -> english.trim()
@@ -232,16 +232,17 @@ class Customer @Ignore constructor(
     }
 
     // Age computed from the birth date, separate from the stored age column
+    @JvmName("getAgeFromBirthDate")
     fun getAge(): Int = CalendarUtil
-            .getInstance()
+            .instance
             .getAgeFromTimeInMillis(birthDate)
 
-    fun getAgeString() = if (Language.isEnglishSelected()!!)
+    fun getAgeString() = if (Language.isEnglishSelected!!)
         CalendarUtil
-                .getInstance()
+                .instance
                 .getAgeFromTimeInMillis(birthDate).toString()
     else
-        LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.getInstance().getAgeFromTimeInMillis(birthDate).toString()).toString()
+        LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.instance.getAgeFromTimeInMillis(birthDate).toString()).toString()
 
     fun getGenderString(): String {
         return when {
@@ -252,20 +253,20 @@ class Customer @Ignore constructor(
         }
     }
 
-    fun getContactString() = if (Language.isEnglishSelected()!!)
+    fun getContactString() = if (Language.isEnglishSelected!!)
         contactNumber.toString()
     else
         LanguageUtil.getDigitBanglaFromEnglish(contactNumber.toString()).toString()
 
-    fun getNIDString() = if (Language.isEnglishSelected()!!)
+    fun getNIDString() = if (Language.isEnglishSelected!!)
         nidNumber.toString()
     else
         LanguageUtil.getDigitBanglaFromEnglish(nidNumber.toString()).toString()
 
-    fun getMeasuredAt() = CalendarUtil.getInstance().getDateFromTimeInMillis(this.measuredAt
+    fun getMeasuredAt_2() = CalendarUtil.instance.getDateFromTimeInMillis(this.measuredAt
             ?: System.currentTimeMillis(), "h:mm a")
 
-    fun getMeasuredDate() = CalendarUtil.getInstance().getDateFromTimeInMillis(this.measuredAt
+    fun getMeasuredDate() = CalendarUtil.instance.getDateFromTimeInMillis(this.measuredAt
             ?: System.currentTimeMillis(), "dd MMMM yyyy")
 
     val isSpecialCustomer: Boolean

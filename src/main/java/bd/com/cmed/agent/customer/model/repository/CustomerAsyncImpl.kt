@@ -1,6 +1,7 @@
 package bd.com.cmed.agent.customer.model.repository
 
 import bd.com.cmed.agent.customer.enums.CustomerCountEnum
+import bd.com.cmed.agent.customer.model.repository.CustomerAsync.*
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.model.entity.CustomerResponse
 import bd.com.cmed.agent.customer.model.remote.SendOtpResponse
@@ -190,11 +191,11 @@ open class CustomerAsyncImpl : CustomerAsync {
 
             if (!customerList.isNullOrEmpty()) {
                 for (customer in customerList) {
-                    customer.corporate = pref.isCorporate().get()
-                    customer.age = CalendarUtil.getInstance().getAgeFromTimeInMillis(
+                    customer.isCorporate = pref.isCorporate().get()
+                    customer.age = CalendarUtil.instance.getAgeFromTimeInMillis(
                         customer.birthDate
                     )
-                    customer.fromRemote = true
+                    customer.isFromRemote = true
                 }
                 customerListAwait(customerList, callback, 2)
                 return
@@ -268,8 +269,8 @@ open class CustomerAsyncImpl : CustomerAsync {
                 if (memberTemp != null) {
                     if (memberTemp.isNotEmpty()) {
                         for (member in memberTemp) {
-                            member.corporate = pref.isCorporate().get()
-                            member.age = CalendarUtil.getInstance().getAgeFromTimeInMillis(
+                            member.isCorporate = pref.isCorporate().get()
+                            member.age = CalendarUtil.instance.getAgeFromTimeInMillis(
                                 member.birthDate
                             )
                         }
@@ -354,7 +355,7 @@ open class CustomerAsyncImpl : CustomerAsync {
 
     @UiThread
     open fun registerCustomerAwait(
-        response: Response<Customer>?,
+        response: Response<Customer?>?,
         callback: RegistrationCallback
     ) {
         if (response?.isSuccessful == true && response.body() != null) {
@@ -399,7 +400,7 @@ open class CustomerAsyncImpl : CustomerAsync {
 
     @UiThread
     open fun syncCustomerAwait(
-        response: Response<Customer>?,
+        response: Response<Customer?>?,
         backupCustomer: Customer,
         callback: SyncCustomerCallback
     ) {
@@ -446,7 +447,7 @@ open class CustomerAsyncImpl : CustomerAsync {
     @UiThread
     open fun syncCustomerForMemberAwait(
 
-        response: Response<Customer>?,
+        response: Response<Customer?>?,
         backupCustomer: Customer,
         member: Member,
         callback: SyncCustomerForMemberCallback
@@ -551,7 +552,7 @@ open class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    open fun sendOtpAwait(response: Response<SendOtpResponse>?, callback: SendOtpCallback) {
+    open fun sendOtpAwait(response: Response<SendOtpResponse?>?, callback: SendOtpCallback) {
         if (response?.isSuccessful == true && response.body() != null) {
             callback.onSendOtpSuccess(response.body()!!)
         } else if (response?.isSuccessful == true && response.body() == null) {
@@ -585,7 +586,7 @@ open class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    open fun submitOtpAwait(response: Response<Void>?, callback: SubmitOtpCallback) {
+    open fun submitOtpAwait(response: Response<Void?>?, callback: SubmitOtpCallback) {
         if (response?.isSuccessful == true) {
             callback.onSubmitOtpSuccess()
         } else {

@@ -87,9 +87,9 @@ class CustomerRepository : CustomerDataSource {
         init {
             customerDao = AgentRoomDatabase.getInstance()!!.getCustomer()
             memberDao = AgentRoomDatabase.getInstance()!!.getMemberDao()
-            skUserDao = AgentRoomDatabase.getInstance()!!.getSkUserDao()
+            skUserDao = AgentRoomDatabase.getInstance()!!.skUserDao
             scSurveyDao = AgentRoomDatabase.getInstance()!!.getSCSurveyDao()
-            householdSurveyDao = AgentRoomDatabase.getInstance()!!.getHouseholdSurveyDao()
+            householdSurveyDao = AgentRoomDatabase.getInstance()!!.householdSurveyDao
             piiSurveyDao = AgentRoomDatabase.getInstance()!!.getPIISurveyDao()
             followupSurveyDao = AgentRoomDatabase.getInstance()!!.getFollowupSurveyDao()
         }
@@ -136,7 +136,7 @@ class CustomerRepository : CustomerDataSource {
         if (customerList == null) {
             customerList = ArrayList<Customer>()
         }
-        customerList = customerDao?.customerList
+        customerList = customerDao?.getCustomerList()
         return customerList!!
     }
 
@@ -157,11 +157,11 @@ class CustomerRepository : CustomerDataSource {
     }
 
     override fun getUnSyncedCustomers(): List<Customer>? {
-        return customerDao?.unSyncedCustomers
+        return customerDao?.getUnSyncedCustomers()
     }
 
     override fun getTotalUnSyncedCustomerCount(): Int {
-        return customerDao?.totalUnsyncedCustomerCount ?: 0
+        return customerDao?.getTotalUnsyncedCustomerCount() ?: 0
     }
 
     override fun getCustomersByLocalId(localId: String): Customer? {
@@ -184,63 +184,63 @@ class CustomerRepository : CustomerDataSource {
         customerList = when (customerEnum) {
             CustomerCountEnum.MALE -> {
                 customers = customerDao?.getCustomerListByGender(
-                    GenderEnum.MALE.getNameEn(), GenderEnum.MALE.getIndex()
+                    GenderEnum.MALE.nameEn, GenderEnum.MALE.index
                 )
-                memberDao?.getMemberListByGender(GenderEnum.MALE.getNameEn(), GenderEnum.MALE.getIndex())
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                memberDao?.getMemberListByGender(GenderEnum.MALE.nameEn, GenderEnum.MALE.index)
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.FEMALE -> {
                 customers = customerDao?.getCustomerListByGender(
-                    GenderEnum.FEMALE.getNameEn(), GenderEnum.FEMALE.getIndex()
+                    GenderEnum.FEMALE.nameEn, GenderEnum.FEMALE.index
                 )
                 memberDao?.getMemberListByGender(
-                    GenderEnum.FEMALE.getNameEn(), GenderEnum.FEMALE.getIndex()
+                    GenderEnum.FEMALE.nameEn, GenderEnum.FEMALE.index
                 )
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.OTHERS -> {
-                customers = customerDao?.getOthersCustomerList(GenderEnum.OTHERS.getNameEn(), GenderEnum.OTHERS.getIndex())
-                memberDao?.getOthersMemberList(GenderEnum.OTHERS.getNameEn(), GenderEnum.OTHERS.getIndex())
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                customers = customerDao?.getOthersCustomerList(GenderEnum.OTHERS.nameEn, GenderEnum.OTHERS.index)
+                memberDao?.getOthersMemberList(GenderEnum.OTHERS.nameEn, GenderEnum.OTHERS.index)
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.AGEUpTo30 -> {
                 customers = customerDao?.getCustomerListByMinMaxAge(Constant.AGE_GROUP1_MIN, Constant.AGE_GROUP1_MAX)
                 memberDao?.getMemberListByMinMaxAge(Constant.AGE_GROUP1_MIN, Constant.AGE_GROUP1_MAX)
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.AGE31To40 -> {
                 customers = customerDao?.getCustomerListByMinMaxAge(Constant.AGE_GROUP2_MIN, Constant.AGE_GROUP2_MAX)
                 memberDao?.getMemberListByMinMaxAge(Constant.AGE_GROUP2_MIN, Constant.AGE_GROUP2_MAX)
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.AGE41To50 -> {
                 customers = customerDao?.getCustomerListByMinMaxAge(Constant.AGE_GROUP3_MIN, Constant.AGE_GROUP3_MAX)
                 memberDao?.getMemberListByMinMaxAge(Constant.AGE_GROUP3_MIN, Constant.AGE_GROUP3_MAX)
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.AGE50UP -> {
                 customers = customerDao?.getCustomerListByMinAge(Constant.AGE_GROUP4_MIN)
                 memberDao?.getMemberListByMinAge(Constant.AGE_GROUP4_MIN)
-                    ?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                    ?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
 
             CustomerCountEnum.TOTAL -> {
-                customers = customerDao?.customerList
-                memberDao?.memberList?.let { members = getCustomers(it, pref) }
-                customers?.let { mergeCustomers(it, members) } ?: emptyList()
+                customers = customerDao?.getCustomerList()
+                memberDao?.getMemberList()?.let { members = it.getCustomers(pref) }
+                customers?.let { it.mergeCustomers(members) } ?: emptyList()
             }
         }
         return customerList ?: emptyList()
@@ -258,7 +258,7 @@ class CustomerRepository : CustomerDataSource {
     ): Response<CustomerResponse?>? {
         try {
             Logger.error(TAG, "pageNumber: $pageNumber")
-            val response = WebServiceClient.getClient().create(CustomerEndPoint::class.java).getSearchedCustomer(
+            val response = WebServiceClient.client.create(CustomerEndPoint::class.java).getSearchedCustomer(
                 searchParam, pageNumber, 100, agentServerId, accessToken
             ).execute()
             Logger.error(TAG, response.toString())
@@ -277,7 +277,7 @@ class CustomerRepository : CustomerDataSource {
         var registerCustomerResponse: Response<Customer?>? = null
         var returnedCustomer: Customer? = null
         try {
-            registerCustomerResponse = WebServiceClient.getClient()?.create(CustomerEndPoint::class.java)
+            registerCustomerResponse = WebServiceClient.client?.create(CustomerEndPoint::class.java)
                 ?.registerUser(accessToken, customer)?.execute()
             try {
                 Log.e(
@@ -296,7 +296,7 @@ class CustomerRepository : CustomerDataSource {
                 if (returnedCustomer?.userId != null) {
 
                     returnedCustomer?.isCorporate = isCorporate
-                    returnedCustomer?.age = CalendarUtil.getInstance().getAgeFromTimeInMillis(customer.birthDate)
+                    returnedCustomer?.age = CalendarUtil.instance.getAgeFromTimeInMillis(customer.birthDate)
                     returnedCustomer?.userId?.let { customerId ->
                         try {
                             memberDao?.updateMemberByHouseholdLocalId(customerId, customer.userUuid!!)
@@ -365,7 +365,7 @@ class CustomerRepository : CustomerDataSource {
 
     override fun sendOtp(cmedId: String, companyId: String, accessToken: String): Response<SendOtpResponse?>? {
         return try {
-            val sendOTPResponse = WebServiceClient.getClient()?.create(CustomerEndPoint::class.java)
+            val sendOTPResponse = WebServiceClient.client?.create(CustomerEndPoint::class.java)
                 ?.sendOtp(cmedId, companyId, accessToken)
                 ?.execute()
             Logger.error(TAG, "response:$sendOTPResponse")
@@ -378,7 +378,7 @@ class CustomerRepository : CustomerDataSource {
 
     override fun submitOtp(cmedId: String, otp: String, accessToken: String): Response<Void?>? {
         return try {
-            val submitOtpResponse = WebServiceClient.getClient()?.create(CustomerEndPoint::class.java)
+            val submitOtpResponse = WebServiceClient.client?.create(CustomerEndPoint::class.java)
                 ?.submitOtp(cmedId, otp, accessToken)
                 ?.execute()
             Logger.error(TAG, "response: $submitOtpResponse")

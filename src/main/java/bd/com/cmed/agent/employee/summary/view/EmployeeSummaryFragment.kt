@@ -19,7 +19,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class EmployeeSummaryFragment : LifeCycleFragment(), OnReceiveEvent {
+open class EmployeeSummaryFragment : LifeCycleFragment(), OnReceiveEvent {
     var viewModel: EmployeeSummaryViewModel? = null
     var binding: FragmentEmployeeSummaryBinding? = null
     val actions = intArrayOf(1)

@@ -4,11 +4,11 @@ import bd.com.cmed.agent.familymember.model.entity.Member
 
 interface MemberDataSource {
 
-    fun getMemberListLocal(): MutableList<Member>?
+    fun getMemberListLocal(): List<Member>?
 
-    fun getMemberListLocal(householdLocalId: String?): MutableList<Member>?
+    fun getMemberListLocal(householdLocalId: String?): List<Member>?
 
-    fun getUnSyncedMembers(): MutableList<Member>?
+    fun getUnSyncedMembers(): List<Member>?
 
     fun addMemberLocal(member: Member): Long?
 

@@ -15,7 +15,7 @@ class MemberRemoteDataSourceImpl : MemberRemoteDataSource {
     override fun getMemberListFromRemote(accessToken: String, pageNumber: Int, newTokenRequireCallback: GetNewTokenCallback.NewTokenRequireCallback?, searchParam: String?): Response<MemberListResponse>? {
 
         return try {
-            val retrofit = WebServiceClient.getClient()
+            val retrofit = WebServiceClient.client
             val apiInterface = retrofit.create(MemberEndPoint::class.java)
             val responseContent = apiInterface.getMembers(accessToken, pageNumber, 100, searchParam ?: "").execute()
             Log.e(TAG, " : " + responseContent)
@@ -29,7 +29,7 @@ class MemberRemoteDataSourceImpl : MemberRemoteDataSource {
     override fun addMemberToRemote(accessToken: String, member: Member, newTokenRequireCallback: GetNewTokenCallback.NewTokenRequireCallback?): Response<Member>? {
         return try {
             Log.e(TAG, "MemberRemoteDataSource : request: $member")
-            val retrofit = WebServiceClient.getClient()
+            val retrofit = WebServiceClient.client
             val apiInterface = retrofit.create(MemberEndPoint::class.java)
             val responseContent = apiInterface.addMember(accessToken, member).execute()
             Log.e(TAG, "MemberRemoteDataSource : request: $member \n response: ${responseContent?.body()}")

@@ -45,7 +45,7 @@ data class Member(
     var age: Int? = 0
 
     val ageFromBirthday: Int
-        get() = CalendarUtil.getInstance().getAgeFromTimeInMillis(birthday)
+        get() = CalendarUtil.instance.getAgeFromTimeInMillis(birthday)
 
     fun getAgeString() =
             if (Language.isEnglishSelected!!) {

@@ -39,7 +39,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
         init {
             memberDao = AgentRoomDatabase.getInstance()!!.getMemberDao()
             scSurveyDao = AgentRoomDatabase.getInstance()!!.getSCSurveyDao()
-            householdSurveyDao = AgentRoomDatabase.getInstance()!!.getHouseholdSurveyDao()
+            householdSurveyDao = AgentRoomDatabase.getInstance()!!.householdSurveyDao
             piiSurveyDao = AgentRoomDatabase.getInstance()!!.getPIISurveyDao()
             followupSurveyDao = AgentRoomDatabase.getInstance()!!.getFollowupSurveyDao()
             remoteDataSource = MemberRemoteDataSourceImpl()
@@ -183,7 +183,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
             if (memberList != null && memberList.isNotEmpty()) {
                 for (member in memberList) {
                     member.age =
-                        CalendarUtil.getInstance()!!.getAgeFromTimeInMillis(member.birthday)
+                        CalendarUtil.instance!!.getAgeFromTimeInMillis(member.birthday)
                 }
                 memberDao?.insert(memberList)
             }
@@ -213,7 +213,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
             val syncedMember = addMemberToRemote.body()
             if (syncedMember?.serverId != null && syncedMember.userId != null) {
                 syncedMember.age =
-                    CalendarUtil.getInstance()!!.getAgeFromTimeInMillis(syncedMember.birthday)
+                    CalendarUtil.instance!!.getAgeFromTimeInMillis(syncedMember.birthday)
                 memberDao?.insert(syncedMember)
 
                 try {

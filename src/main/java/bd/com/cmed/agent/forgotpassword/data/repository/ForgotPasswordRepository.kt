@@ -30,7 +30,7 @@ class ForgotPasswordRepository : ForgotPasswordDataSource {
 
     override fun sendOtp(cmedId: String): Response<SendOtpResponse>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                 .create(ForgotPasswordEndPoint::class.java)
                 .sendOtp(cmedId)
                 .execute()
@@ -44,7 +44,7 @@ class ForgotPasswordRepository : ForgotPasswordDataSource {
 
     override fun checkOtp(cmedId: String, otp: String): Response<Void>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                 .create(ForgotPasswordEndPoint::class.java)
                 .checkOtp(cmedId, otp)
                 .execute()
@@ -58,7 +58,7 @@ class ForgotPasswordRepository : ForgotPasswordDataSource {
 
     override fun resetPassword(forgotPassword: ForgotPassword): Response<Void>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                 .create(ForgotPasswordEndPoint::class.java)
                 .resetPassword(
                     forgotPassword.cmedId!!, forgotPassword.newPassword!!, forgotPassword.otp!!

@@ -82,6 +82,11 @@ data class AuditDTO(
     @SerializedName("username")
     var username: String? = null,
     /**
+     * The agent's id
+     */
+    @SerializedName("agentId")
+    var agentId: String? = null,
+    /**
      * OS API level like 23 for marshmallow etc
      */
     @SerializedName("osApiLevel")

@@ -20,9 +20,9 @@ import org.androidannotations.annotations.UiThread
 @EBean
 open class DashboardAsyncImpl : DashboardAsync {
     private val TAG = "DashboardAsyncImpl"
-    private var householdSurveyRepository: HouseholdSurveyRepository? = HouseholdSurveyRepository.instance
-    private var piiSurveyRepository: PIISurveyRepository? = PIISurveyRepository.instance
-    private var scSurveyRepository: SCRepository? = SCRepository.instance
+    private var householdSurveyRepository: HouseholdSurveyRepository? = HouseholdSurveyRepository.getInstance()
+    private var piiSurveyRepository: PIISurveyRepository? = PIISurveyRepository.getInstance()
+    private var scSurveyRepository: SCRepository? = SCRepository.getInstance()
 
     @Background
     override fun getDayWiseSurveys(selectedMonth: Int, selectedYear: Int, callback: DashboardAsync.OnGetSurveysCallback?) {
@@ -45,7 +45,7 @@ open class DashboardAsyncImpl : DashboardAsync {
         val statistics = DashboardStatistics()
         statistics.date = date
         statistics.dateBn = LangUtils.getDigitBanglaFromEnglish(date)
-        statistics.visitCounter = if (Language.isEnglishSelected()!!) count.toString() else LangUtils.getDigitBanglaFromEnglish(count.toString())
+        statistics.visitCounter = if (Language.isEnglishSelected!!) count.toString() else LangUtils.getDigitBanglaFromEnglish(count.toString())
         statistics.weekDay = DateUtils.getWeekDay(date)
         return statistics
     }

@@ -51,7 +51,7 @@ open class CSTDashboardFragment : LifeCycleFragment() {
     fun init() {
         if (isFirstTime) {
             mViewModel?.mSelectedMonthName?.set(mActivity?.getString(R.string.value_this_month))
-            mViewModel?.mSelectedYearName?.set(if (Language.isEnglishSelected()) mViewModel?.mSelectedYear?.toString() else LangUtils.getDigitBanglaFromEnglish(mViewModel?.mSelectedYear?.toString()))
+            mViewModel?.mSelectedYearName?.set(if (Language.isEnglishSelected!!) mViewModel?.mSelectedYear?.toString() else LangUtils.getDigitBanglaFromEnglish(mViewModel?.mSelectedYear?.toString()))
             isFirstTime = false
         }
     }
@@ -94,7 +94,7 @@ open class CSTDashboardFragment : LifeCycleFragment() {
     @SuppressLint("SetTextI18n")
     private fun setMonthYearText(selectedMonth: Int, selectedYear: Int) {
 
-        val selectedMonthName: String? = if (!Language.isEnglishSelected()) {
+        val selectedMonthName: String? = if (!Language.isEnglishSelected!!) {
             StatisticHelper.getRowSubtitleNameBn(
                 StatisticHelper.getMonthName(
                     selectedMonth
@@ -106,7 +106,7 @@ open class CSTDashboardFragment : LifeCycleFragment() {
             )
         }
 
-        val selectedYearName = if (!Language.isEnglishSelected()) {
+        val selectedYearName = if (!Language.isEnglishSelected!!) {
             LangUtils.getDigitBanglaFromEnglish(selectedYear.toString())
         } else {
             selectedYear.toString()

@@ -34,7 +34,7 @@ class CSTDashboardViewModel(application: Application) : SurveyParentViewModel(ap
     var currentMonth: ObservableField<String>? = ObservableField<String>()
     var mSelectedMonthName: ObservableField<String>? = ObservableField<String>()
     var mSelectedYearName: ObservableField<String>? = ObservableField<String>()
-    var totalHouseholdVisit: ObservableField<String>? = ObservableField<String>(if (Language.isEnglishSelected()) "0" else "০")
+    var totalHouseholdVisit: ObservableField<String>? = ObservableField<String>(if (Language.isEnglishSelected!!) "0" else "০")
     var agentId: ObservableField<String>? = ObservableField<String>()
     var mSelectedMonth: Int
     var mSelectedYear: Int
@@ -44,7 +44,7 @@ class CSTDashboardViewModel(application: Application) : SurveyParentViewModel(ap
         mSelectedMonth = DateUtils.getMonthNo()
         mSelectedYear = DateUtils.getYearNo()
         dashboardAsync = DashboardAsyncImpl_.getInstance_(application)
-        agentName?.set(if (Language.isEnglishSelected()) pref.agentName().get() else pref.agentNameBn().get())
+        agentName?.set(if (Language.isEnglishSelected!!) pref.agentName().get() else pref.agentNameBn().get())
         agentId?.set(pref.agentId().get())
         setCurrentDayMonth()
         getDayWiseStatistics(mSelectedMonth, mSelectedYear)
@@ -54,15 +54,15 @@ class CSTDashboardViewModel(application: Application) : SurveyParentViewModel(ap
 
         when (pref.localLang().get()) {
             "en" -> {
-                currentDayMonth?.set("Today, " + CalendarUtil.getInstance()
+                currentDayMonth?.set("Today, " + CalendarUtil.instance
                     .getFormattedDateTime("dd MMMM"))
-                currentMonth?.set(LanguageUtil.getMonthEnglishFromDigit(CalendarUtil.getInstance().currentMonth))
+                currentMonth?.set(LanguageUtil.getMonthEnglishFromDigit(CalendarUtil.instance.currentMonth))
             }
             else -> {
                 currentDayMonth?.set(
-                    "আজ, "+LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.getInstance()
-                        .getFormattedDateTime("dd"))+" "+LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.getInstance().currentMonth))
-                currentMonth?.set(LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.getInstance().currentMonth))
+                    "আজ, "+LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.instance
+                        .getFormattedDateTime("dd"))+" "+LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.instance.currentMonth))
+                currentMonth?.set(LanguageUtil.getMonthBanglaFromDigit(CalendarUtil.instance.currentMonth))
             }
         }
     }
@@ -73,7 +73,7 @@ class CSTDashboardViewModel(application: Application) : SurveyParentViewModel(ap
 
 
     override fun onSurveysLoaded(surveys: List<DashboardStatistics>?) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         isEmpty?.set(false);
         surveysOfLastNthDaysLoaded?.value = surveys
 
@@ -81,12 +81,12 @@ class CSTDashboardViewModel(application: Application) : SurveyParentViewModel(ap
 
     override fun onTotalSurveyCount(count: Int) {
 
-        totalHouseholdVisit?.set(if (Language.isEnglishSelected()) count.toString() else LanguageUtil.getDigitBanglaFromEnglish(count.toString()))
+        totalHouseholdVisit?.set(if (Language.isEnglishSelected!!) count.toString() else LanguageUtil.getDigitBanglaFromEnglish(count.toString()))
     }
 
 
     override fun onSurveysLoadError(e: CmedException?) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         isEmpty?.set(true);
         surveysOfLastNthDaysLoaded?.value = null
     }

@@ -25,11 +25,11 @@ class FollowupSurveyRepository : FollowupSurveyLocalDataSource {
         }
     }
 
-    override fun saveFollowupSurveyList(followupList: List<FollowUpSurvey?>) {
+    override fun saveFollowupSurveyList(followupList: List<FollowUpSurvey>) {
         followupSurveyDao?.insertFollowupItems(followupList)
     }
 
-    override fun getFollowupSurveyList(localId: List<String?>): List<FollowUpSurvey?>? {
+    override fun getFollowupSurveyList(localId: List<String>): List<FollowUpSurvey>? {
         return followupSurveyDao?.followupItems
     }
 
@@ -48,15 +48,15 @@ class FollowupSurveyRepository : FollowupSurveyLocalDataSource {
         }
     }
 
-    override fun getUnSyncedFollowUpList(isPostToServer: Boolean): List<FollowUpSurvey?>? {
+    override fun getUnSyncedFollowUpList(isPostToServer: Boolean): List<FollowUpSurvey>? {
         return try {
             return if (isPostToServer) {
-                followupSurveyDao?.unSyncedFollowUpListForPost
+                followupSurveyDao?.getUnSyncedFollowUpListForPost()
             } else {
-                followupSurveyDao?.unSyncedFollowUpList
+                followupSurveyDao?.getUnSyncedFollowUpList()
             }
         } catch (e: Exception) {
-            emptyList<FollowUpSurvey?>()
+            emptyList<FollowUpSurvey>()
         }
     }
 

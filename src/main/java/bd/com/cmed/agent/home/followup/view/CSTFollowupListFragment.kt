@@ -62,15 +62,15 @@ open class CSTFollowupListFragment : LifeCycleFragment() {
             val mActivity = mActivity!!
             fun build(): FollowupSurveyFormFragment {
                 val customer = Customer()
-                customer.id = scSurvey.userId
-                customer.userUUId = scSurvey.userUUId
-                customer.firstNameEng = scSurvey.firstName
+                customer.userId = scSurvey.userId
+                customer.userUuid = scSurvey.userUUId
+                customer.firstName = scSurvey.firstName
                 customer.firstNameBn = scSurvey.firstNameBn
-                customer.lastNameEng = scSurvey.lastName
+                customer.lastName = scSurvey.lastName
                 customer.lastNameBn = scSurvey.lastNameBn
-                customer.dateOfBirth = scSurvey.birthDate
+                customer.birthDate = scSurvey.birthDate
                 customer.gender = scSurvey.gender
-                customer.mobileNo = scSurvey.contactNumber
+                customer.contactNumber = scSurvey.contactNumber
                 return FollowupSurveyFormFragment_.builder().customer(customer).surveyLink(
                     scSurvey.surveyLink
                 ).scSurvey(scSurvey).build()

@@ -88,7 +88,7 @@ open class CSTScreenListFragment : LifeCycleFragment() {
         viewModel = ViewModelProviders.of(this).get(CSTScreenListViewModel::class.java)
         binding?.viewModel = viewModel
         if (filterDate == null) {
-            val today = CalendarUtil.getInstance().currentDateFormattedVisitListFormat
+            val today = CalendarUtil.instance.currentDateFormattedVisitListFormat
             filterDate = DateTimeConverter.convertLongToString(TAG, today, "dd-MM-yyyy")
         }
         viewModel?.start(filterDate!!)
@@ -135,14 +135,14 @@ open class CSTScreenListFragment : LifeCycleFragment() {
             .spinnerTheme(R.style.NumberPickerStyle)
             .showTitle(true)
             .maxDate(
-                CalendarUtil.getInstance().currentYear,
-                CalendarUtil.getInstance().currentMonth,
-                CalendarUtil.getInstance().currentDay
+                CalendarUtil.instance.currentYear,
+                CalendarUtil.instance.currentMonth,
+                CalendarUtil.instance.currentDay
             )
             .defaultDate(
-                CalendarUtil.getInstance().currentYear,
-                CalendarUtil.getInstance().currentMonth,
-                CalendarUtil.getInstance().currentDay
+                CalendarUtil.instance.currentYear,
+                CalendarUtil.instance.currentMonth,
+                CalendarUtil.instance.currentDay
             )
             .minDate(2000, 11, 1)
             .build()

@@ -42,7 +42,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
+open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @FragmentArg
     @JvmField
@@ -74,8 +74,8 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
     }
 
     private fun initObservable() {
-        viewModel?.getSaveSuccessLiveEvent()?.observe(this, Observer { redirectToNextScreen(true) })
-        viewModel?.getSaveFailLiveEvent()?.observe(this, Observer { redirectToNextScreen(false) })
+        viewModel?.saveSuccessLiveEvent?.observe(this, Observer { redirectToNextScreen(true) })
+        viewModel?.saveFailLiveEvent?.observe(this, Observer { redirectToNextScreen(false) })
     }
 
     private fun redirectToNextScreen(isSuccess: Boolean){
@@ -127,7 +127,7 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question1BtnNextFL() {
-        if(Validator.isInRange(requireView().findViewById(R.id.tilTemperatureFL), requireView().findViewById<TextInputEditText>(R.id.etTemperatureFL).text?.toString(), true, if(!viewModel?.isFahrenheit()!!.get()!!) 32.3 else 90.0, if(!viewModel?.isFahrenheit()!!.get()!!) 43.3 else 110.0)) {
+        if(Validator.isInRange(requireView().findViewById(R.id.tilTemperatureFL), requireView().findViewById<TextInputEditText>(R.id.etTemperatureFL).text?.toString(), true, if(!viewModel?.isFahrenheit!!.get()!!) 32.3 else 90.0, if(!viewModel?.isFahrenheit!!.get()!!) 43.3 else 110.0)) {
             viewModel?.getFollowUpSurvey_2()?.bodyTemperature = requireView().findViewById<TextInputEditText>(R.id.etTemperatureFL).text?.toString()?.toDouble()
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_02)
             KeyboardUtils.showSoftInput(mActivity)
@@ -172,21 +172,21 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question3BtnNextFL() {
-        when(scSurvey?.getFollowupInterval()) {
-            FollowupEnum.FIRST.getInterval() -> {
-                if (scSurvey?.getCoronaTested()!!) question4BtnYesFL()
+        when(scSurvey?.followupInterval) {
+            FollowupEnum.FIRST.interval -> {
+                if (scSurvey?.coronaTested!!) question4BtnYesFL()
                 else {
                     surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_04)
                 }
             }
-            FollowupEnum.SECOND.getInterval() -> { showScreenOnFirstFollowup() }
+            FollowupEnum.SECOND.interval -> { showScreenOnFirstFollowup() }
             else -> {}
         }
     }
 
     private fun showScreenOnFirstFollowup() {
-        if (viewModel?.getFirstFollowupSurvey()?.get() != null) {
-            if (!(viewModel?.getFirstFollowupSurvey()?.get()?.coronaTested!!)) question4BtnNoFL()
+        if (viewModel?.firstFollowupSurvey?.get() != null) {
+            if (!(viewModel?.firstFollowupSurvey?.get()?.coronaTested!!)) question4BtnNoFL()
             else question4BtnYesFL()
         } else {
              surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_04)
@@ -195,16 +195,16 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question4BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.setCoronaTested(true)
+        viewModel?.getFollowUpSurvey_2()?.coronaTested = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_04_B)
-        if (viewModel?.getFirstFollowupSurvey()?.get() != null) {
-            if (viewModel?.getFirstFollowupSurvey()?.get()?.coronaTestResult?.isEmpty()!!) question4BBtnNext()
+        if (viewModel?.firstFollowupSurvey?.get() != null) {
+            if (viewModel?.firstFollowupSurvey?.get()?.coronaTestResult?.isEmpty()!!) question4BBtnNext()
         }
     }
 
     @Click
     fun question4BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.setCoronaTested(false)
+        viewModel?.getFollowUpSurvey_2()?.coronaTested = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_05)
     }
 
@@ -222,20 +222,20 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question5BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.setAlwaysStayHome(true)
+        viewModel?.getFollowUpSurvey_2()?.alwaysStayHome = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_06)
     }
 
     @Click
     fun question5BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.setAlwaysStayHome(false)
+        viewModel?.getFollowUpSurvey_2()?.alwaysStayHome = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_06)
     }
 
     @Click
     fun question6BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.setAllAlwaysStayHome(true)
-        if (getPref().isBikahsDisable().get()!!)
+        viewModel?.getFollowUpSurvey_2()?.allAlwaysStayHome = true
+        if (pref.isBikahsDisable().get()!!)
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
         else
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_07)
@@ -243,8 +243,8 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question6BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.setAllAlwaysStayHome(false)
-        if (getPref().isBikahsDisable().get()!!)
+        viewModel?.getFollowUpSurvey_2()?.allAlwaysStayHome = false
+        if (pref.isBikahsDisable().get()!!)
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
         else
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_07)
@@ -252,14 +252,14 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question7BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.setGotPayment(true)
+        viewModel?.getFollowUpSurvey_2()?.gotPayment = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_07_B)
         KeyboardUtils.showSoftInput(requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl))
     }
 
     @Click
     fun question7BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.setGotPayment(false)
+        viewModel?.getFollowUpSurvey_2()?.gotPayment = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
     }
 
@@ -281,8 +281,8 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
             }).spinnerTheme(R.style.NumberPickerStyle)
             .showTitle(true)
-            .maxDate(CalendarUtil.getInstance().getCurrentYear(),CalendarUtil.getInstance().getCurrentMonth(),CalendarUtil.getInstance().getCurrentDay())
-            .defaultDate(CalendarUtil.getInstance().getCurrentYear(),CalendarUtil.getInstance().getCurrentMonth(),CalendarUtil.getInstance().getCurrentDay())
+            .maxDate(CalendarUtil.instance.currentYear,CalendarUtil.instance.currentMonth,CalendarUtil.instance.currentDay)
+            .defaultDate(CalendarUtil.instance.currentYear,CalendarUtil.instance.currentMonth,CalendarUtil.instance.currentDay)
             .minDate(2020,11,1)
             .build()
             .show()
@@ -309,7 +309,7 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
         if ("${requireView().findViewById<AppCompatEditText>(R.id.etDateOfBikasheTakaKobePaisenQ9FL).text}".isNotEmpty()) {
             if ("${requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl).text}".isNotEmpty()) {
                 viewModel?.getFollowUpSurvey_2()?.let {
-                    it.paymentDate = CalendarUtil.getInstance().getDateFromTimeStamp(requireView().findViewById<AppCompatEditText>(R.id.etDateOfBikasheTakaKobePaisenQ9FL).text?.toString()!!, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ssZZZZZ") }
+                    it.paymentDate = CalendarUtil.instance.getDateFromTimeStamp(requireView().findViewById<AppCompatEditText>(R.id.etDateOfBikasheTakaKobePaisenQ9FL).text?.toString()!!, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ssZZZZZ") }
                 viewModel?.getFollowUpSurvey_2()?.paymentAmount = requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl).text?.toString()?.toDouble()
                 isFromBkash = true
                 surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
@@ -322,22 +322,22 @@ class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler {
 
     @Click
     fun question8BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.setOtherMemberCoronaEffected(true)
+        viewModel?.getFollowUpSurvey_2()?.otherMemberCoronaEffected = true
         isFamilyEnable = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_OUTCOME)
     }
 
     @Click
     fun question8BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.setOtherMemberCoronaEffected(false)
+        viewModel?.getFollowUpSurvey_2()?.otherMemberCoronaEffected = false
         isFamilyEnable = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_OUTCOME)
     }
 
     @Click
     fun btnOutcomeFollowup() {
-        viewModel?.getFollowUpSurvey_2()?.setLatitude(gpsTracker?.latitude?.toString() ?: "0.0")
-        viewModel?.getFollowUpSurvey_2()?.setLongitude(gpsTracker?.longitude?.toString() ?: "0.0")
+        viewModel?.getFollowUpSurvey_2()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
+        viewModel?.getFollowUpSurvey_2()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
         viewModel?.save()
     }
 

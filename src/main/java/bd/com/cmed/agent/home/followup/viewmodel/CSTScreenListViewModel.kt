@@ -58,7 +58,7 @@ class CSTScreenListViewModel(application: Application) : AndroidViewModel(applic
         itemClickSingleLiveEvent = SingleLiveEventKotlin()
         vaccinationUserInfoItemClick = SingleLiveEventKotlin()
         allCSTSurveyAsync = AllCSTSurveyAsyncImpl_.getInstance_(application)
-        selectedDate?.set(LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.getInstance().currentDateFormattedVisitListFormat))
+        selectedDate?.set(LanguageUtil.getDigitBanglaFromEnglish(CalendarUtil.instance.currentDateFormattedVisitListFormat))
 
     }
 

@@ -76,8 +76,8 @@ class FollowupSurveyFormViewModel(application: Application) : SurveyParentViewMo
 
         followUpSurvey?.get()?.symptoms = symptomList.joinToString { it }
 
-        followUpSurvey?.get()?.userId = user?.get()?.userId
-        followUpSurvey?.get()?.userUUId = user?.get()?.userUuid
+        followUpSurvey?.get()?.userId = getUser()?.get()?.userId
+        followUpSurvey?.get()?.userUUId = getUser()?.get()?.userUuid
 
         followUpSurvey?.get()?.let {
             val dto = PostSurveyDTO(listOf(it))

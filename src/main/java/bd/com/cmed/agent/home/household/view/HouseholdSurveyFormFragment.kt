@@ -138,7 +138,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
     @Click
     fun question1BtnYes() {
-        viewModel?.householdSurvey_2?.isPregnant=true
+        viewModel?.getCurrentHouseholdSurvey()?.pregnant=true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02)
         KeyboardUtils.showSoftInput(etMembersNumber)
     }
@@ -146,7 +146,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
     @Click
     fun question1BtnNo() {
-        viewModel?.householdSurvey_2?.isPregnant=false
+        viewModel?.getCurrentHouseholdSurvey()?.pregnant=false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02)
         KeyboardUtils.showSoftInput(etMembersNumber)
     }
@@ -167,8 +167,8 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
             val selectedMemberCount: Int = etMembersNumber.text?.toString()?.toInt()!!
             if (selectedMemberCount > 0 && pref!!.isVaccinationEnable.get()) {
 
-                viewModel?.householdSurvey_2?.ageAbove60 = 0
-                viewModel?.householdSurvey_2?.ageAbove40 = selectedMemberCount
+                viewModel?.getCurrentHouseholdSurvey()?.ageAbove60 = 0
+                viewModel?.getCurrentHouseholdSurvey()?.ageAbove40 = selectedMemberCount
 
                 AGE_ABOVE_40 = selectedMemberCount
 
@@ -180,13 +180,13 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
             } else {
 
-                viewModel?.householdSurvey_2?.ageAbove40 = 0
+                viewModel?.getCurrentHouseholdSurvey()?.ageAbove40 = 0
                 AGE_ABOVE_40 = 0
 
-                viewModel?.householdSurvey_2?.ageAbove60 = selectedMemberCount
+                viewModel?.getCurrentHouseholdSurvey()?.ageAbove60 = selectedMemberCount
 
                 surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_03)
-                KeyboardUtils.showSoftInput(requireView().findViewById(R.id.etPressureDiabetic))
+                KeyboardUtils.showSoftInput(requireView().findViewById<View>(R.id.etPressureDiabetic))
 
             }
         }
@@ -255,11 +255,11 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
                 data.birthDay = DateTimeConverter.getBirthdayFromAge(data.age!!)
             }
 
-            viewModel?.householdSurvey_2?.vaccinatedMemberList = viewModel?.vaccinatedMemberList
-            Log.e(TAG, viewModel?.householdSurvey_2.toString())
+            viewModel?.getCurrentHouseholdSurvey()?.vaccinatedMemberList = viewModel?.vaccinatedMemberList
+            Log.e(TAG, viewModel?.getCurrentHouseholdSurvey().toString())
 
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_03)
-            KeyboardUtils.showSoftInput(requireView().findViewById(R.id.etPressureDiabetic))
+            KeyboardUtils.showSoftInput(requireView().findViewById<View>(R.id.etPressureDiabetic))
 
         }
 
@@ -268,7 +268,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
     @Click
     fun question3BtnPrevious() {
 
-        if (viewModel?.householdSurvey_2?.ageAbove40!! > 0 && pref!!.isVaccinationEnable.get()) {
+        if (viewModel?.getCurrentHouseholdSurvey()?.ageAbove40!! > 0 && pref!!.isVaccinationEnable.get()) {
            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02_B)
             KeyboardUtils.hideSoftInput(mActivity)
         } else {
@@ -285,9 +285,9 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
             UIUtils.toast(R.string.please_write_something_hv_toast, ToastLevel.ERROR, 0)
         } else {
 
-            viewModel?.householdSurvey_2?.hypertensionOrDiabetes =
+            viewModel?.getCurrentHouseholdSurvey()?.hypertensionOrDiabetes =
                 requireView().findViewById<AppCompatEditText>(R.id.etPressureDiabetic).text?.toString()?.toInt()
-            surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_04
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_04)
             KeyboardUtils.hideSoftInput(mActivity)
 
         }
@@ -296,7 +296,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
     @Click
     fun question4BtnPrevious() {
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_03)
-        KeyboardUtils.showSoftInput(requireView().findViewById(R.id.etPressureDiabetic))
+        KeyboardUtils.showSoftInput(requireView().findViewById<View>(R.id.etPressureDiabetic))
     }
 
     @Click
@@ -315,7 +315,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
             surveyVM?.householdSurvey?.get()?.washHand = requireView().findViewById<CheckBox>(R.id.washHand_Checkbox3Question4).isChecked
 
-            surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_05
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_05)
             KeyboardUtils.hideSoftInput(mActivity)
         } else {
             UIUtils.toast(R.string.please_check_at_least_one_hv_toast, ToastLevel.ERROR, 0)
@@ -324,18 +324,18 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
     @Click
     fun question5BtnYes() {
-        viewModel?.householdSurvey_2?.anySymptoms = true
+        viewModel?.getCurrentHouseholdSurvey()?.anySymptoms = true
         isPIIEnable = true
         (surveyVM as HouseholdSurveyFormViewModel).outcomeButtonText?.set(mActivity?.getString(R.string.label_btn_outcome_hv))
-        surveyVM?.currentQuestion = CurrentQuestionEnum.HH_OUTCOME
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_OUTCOME)
     }
 
     @Click
     fun question5BtnNo() {
-        viewModel?.householdSurvey_2?.anySymptoms = false
+        viewModel?.getCurrentHouseholdSurvey()?.anySymptoms = false
         isPIIEnable = false
         (surveyVM as HouseholdSurveyFormViewModel).outcomeButtonText?.set(mActivity?.getString(R.string.label_thik_ache))
-        surveyVM?.currentQuestion = CurrentQuestionEnum.HH_OUTCOME
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_OUTCOME)
 
     }
 
@@ -344,8 +344,8 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
         if (!isAlreadyCalled) {
             isAlreadyCalled = true
-            viewModel?.householdSurvey_2?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
-            viewModel?.householdSurvey_2?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
+            viewModel?.getCurrentHouseholdSurvey()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
+            viewModel?.getCurrentHouseholdSurvey()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
             viewModel?.save()
         } else {
             redirectToNextScreen(false)
@@ -366,7 +366,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
                             .isFromFamily(false)
                             .householdServerId(householdServerId)
                             .householdUUId(householdUUId)
-                            .surveyLink(viewModel?.householdSurvey_2?.surveyLink)
+                            .surveyLink(viewModel?.getCurrentHouseholdSurvey()?.surveyLink)
                             .build(), R.id.fragment_holder
                     )
                     viewModel?.reset()
@@ -400,17 +400,17 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
 
     override fun onBackPressed(): Boolean {
         return try {
-            if(surveyVM?.currentQuestion?.type==CurrentQuestionEnum.HH_QUESTION_03.type && viewModel!!.householdSurvey_2!!.ageAbove40!! >0){
-                surveyVM?.currentQuestion =CurrentQuestionEnum.HH_QUESTION_02_B
+            if(surveyVM?.getCurrentQuestion()?.type==CurrentQuestionEnum.HH_QUESTION_03.type && viewModel!!.getCurrentHouseholdSurvey()!!.ageAbove40!! >0){
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02_B)
                 return true
-            }else if(surveyVM?.currentQuestion?.type==CurrentQuestionEnum.HH_QUESTION_02_B.type){
-                surveyVM?.currentQuestion =CurrentQuestionEnum.HH_QUESTION_02
+            }else if(surveyVM?.getCurrentQuestion()?.type==CurrentQuestionEnum.HH_QUESTION_02_B.type){
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02)
                 return true
             }
             handleBackPressed()
         } catch (e: Exception) {
             if (AGE_ABOVE_40 > 0) {
-                surveyVM?.currentQuestion =CurrentQuestionEnum.HH_QUESTION_02_B
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02_B)
             }else{
                 return handleBackPressed()
             }

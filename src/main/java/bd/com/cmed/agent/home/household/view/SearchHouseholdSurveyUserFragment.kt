@@ -13,7 +13,7 @@ open class SearchHouseholdSurveyUserFragment: UserSearchFragment() {
 
     override fun onCustomerSelect(customer: Customer?) {
         customer?.let {
-            setCustomer(it)
+            this.customer = it
             viewModel?.searchParam?.set("")
             openSurveyOptionDialog()
         }
@@ -31,17 +31,17 @@ open class SearchHouseholdSurveyUserFragment: UserSearchFragment() {
 
             val user = Customer(
                 userUuid = UUID.randomUUID().toString(),
-                cmedId = id,
-                mobileNumber = id
+                contactNumber = id,
+                nidNumber = id
 
             )
 
             FragmentLoader.replaceFragment(
-                activity = this.mActivity ?: throw  NullPointerException(),
+                mActivity = this.mActivity ?: throw  NullPointerException(),
                 fragment = AddNewBeneficiaryFragment_.builder()
                     .screen(0)
                     .customer(user)
-                    .isNidNumber(isFilterByNID)
+                    .isNidNumber(isFilterByNID())
                     .build()
             )
             viewModel?.searchParam?.set("")

@@ -32,7 +32,7 @@ class HouseholdSurveyFormViewModel(application: Application) : SurveyParentViewM
     init {
         vaccinatedMemberList = ObservableArrayList<VaccinatedMember>()
         isVaccinationEnable = ObservableField(pref.isVaccinationEnable().get())
-        isLoading()?.set(false)
+        isLoading?.set(false)
         householdSurveyAsync = HouseholdSurveyAsyncImpl_.getInstance_(application) as HouseholdSurveyAsync
         outcomeButtonText = ObservableField(
             application.getString(
@@ -40,41 +40,41 @@ class HouseholdSurveyFormViewModel(application: Application) : SurveyParentViewM
             )
         )
 
-        setHouseholdSurvey(ObservableField(HouseholdSurvey()))
+        householdSurvey = ObservableField(HouseholdSurvey())
         saveSuccessLiveEvent = SingleLiveEventKotlin()
         saveFailLiveEvent = SingleLiveEventKotlin()
     }
 
     fun save() {
-        if (isLoading()?.get() ?: throw NullPointerException()) {
+        if (isLoading?.get() ?: throw NullPointerException()) {
             return
         }
-        isLoading()?.set(true)
+        isLoading?.set(true)
 
-        val householdSurvey = getHouseholdSurvey()?.get()
+        val householdSurvey = this.householdSurvey?.get()
         householdSurvey?.userId = getUser()?.get()?.userId
         householdSurvey?.userUUId = getUser()?.get()?.userUuid
-        getHouseholdSurvey()?.get()?.let {
+        this.householdSurvey?.get()?.let {
             householdSurveyAsync?.saveSurvey(PostSurveyDTO(listOf(it)), this)
         }
     }
 
     // Current survey held by the observable field, if any
     fun getCurrentHouseholdSurvey(): HouseholdSurvey? {
-        return getHouseholdSurvey()?.get()
+        return householdSurvey?.get()
     }
 
     override fun onHouseholdSaveSuccessful(result: List<HouseholdSurvey>) {
         saveSuccessLiveEvent?.value = result
-        isLoading()?.set(false)
+        isLoading?.set(false)
     }
 
     override fun onHouseholdSaveFail(exception: CmedException) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         saveFailLiveEvent?.call()
     }
 
     fun reset() {
-        setHouseholdSurvey(ObservableField(HouseholdSurvey()))
+        householdSurvey = ObservableField(HouseholdSurvey())
     }
 }

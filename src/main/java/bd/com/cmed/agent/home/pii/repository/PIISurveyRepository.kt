@@ -70,11 +70,11 @@ class PIISurveyRepository : PIISurveyLocalDataSource {
         try {
             if(isPostToServer){
                 if (piiSurveyDao != null) {
-                    list = piiSurveyDao?.unSyncedPIISurveyListForPost
+                    list = piiSurveyDao?.getUnSyncedPIISurveyListForPost()
                 }
             }else{
                 if (piiSurveyDao != null) {
-                    list = piiSurveyDao?.unSyncedPIISurveyList
+                    list = piiSurveyDao?.getUnSyncedPIISurveyList()
                 }
             }
         } catch (exception: Exception) {
@@ -83,7 +83,7 @@ class PIISurveyRepository : PIISurveyLocalDataSource {
         return list
     }
 
-    override fun deleteInvalidItems(userIdList: List<Long?>): Boolean {
+    override fun deleteInvalidItems(userIdList: List<Long>): Boolean {
         return true
     }
 }

@@ -70,14 +70,14 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
         surveyVM = ViewModelProviders.of(this).get(PIISurveyFormViewModel::class.java)
-        surveyVM?.selectedUser = customer
-        if (surveyVM?.currentQuestion == null) surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_01
+        surveyVM?.setSelectedUser(customer)
+        if (surveyVM?.getCurrentQuestion() == null) surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_01)
         binding = FragmentPiiSurveyFormBinding.inflate(inflater!!, container, false)
         viewModel = surveyVM as PIISurveyFormViewModel
         binding?.viewModel = viewModel
         viewModel?.reset()
         surveyLink?.let {
-            viewModel?.piiSurvey_2?.surveyLink = it
+            viewModel?.getPIISurvey()?.surveyLink = it
         }
     }
 
@@ -99,7 +99,7 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
                 .customer(customer)
                 .householdServerId(householdServerId)
                 .householdUUId(householdUUId)
-                .surveyLink(viewModel?.piiSurvey_2?.surveyLink)
+                .surveyLink(viewModel?.getPIISurvey()?.surveyLink)
                 .build()
             FragmentLoader.replaceFragment(mActivity!!, fragment, R.id.fragment_holder)
             viewModel?.reset()
@@ -129,22 +129,22 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
 
     @Click
     fun piiQuestion1BtnYes() {
-        viewModel?.piiSurvey_2?.feverLast24Hour = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_02
+        viewModel?.getPIISurvey()?.feverLast24Hour = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_02)
         KeyboardUtils.showSoftInput(view!!.findViewById<TextInputEditText>(R.id.etTemperaturePI))
     }
 
     @Click
     fun piiQuestion1BtnNo() {
-        viewModel?.piiSurvey_2?.feverLast24Hour = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_04
+        viewModel?.getPIISurvey()?.feverLast24Hour = false
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_04)
         KeyboardUtils.hideSoftInput(mActivity)
     }
 
 
     @Click
     fun piiQuestion2BtnPrevious() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_01
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_01)
         KeyboardUtils.hideSoftInput(mActivity)
     }
 
@@ -161,35 +161,35 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
                     if (viewModel?.isFahrenheit?.get()!!) 90.0 else 32.3,
                     if (viewModel?.isFahrenheit?.get()!!) 110.0 else 43.3
                 )) {
-                viewModel?.piiSurvey_2?.feverTemperature =
+                viewModel?.getPIISurvey()?.feverTemperature =
                     view!!.findViewById<TextInputEditText>(R.id.etTemperaturePI).text?.toString()
                         ?.toDouble()
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_03
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_03)
                 KeyboardUtils.hideSoftInput(mActivity)
         }
     }
 
     @Click
     fun piiQuestion3BtnYes() {
-        viewModel?.piiSurvey_2?.takenAnyMedicine = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_04
+        viewModel?.getPIISurvey()?.takenAnyMedicine = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_04)
     }
 
     @Click
     fun piiQuestion3BtnNo() {
-        viewModel?.piiSurvey_2?.takenAnyMedicine = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_04
+        viewModel?.getPIISurvey()?.takenAnyMedicine = false
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_04)
     }
 
     @Click
     fun piiQuestion4BtnPrevious() {
         // Without fever, questions 2 and 3 were skipped, so go back to question 1
-        if(viewModel?.piiSurvey?.get()?.feverLast24Hour!!.not() && surveyVM?.currentQuestion?.type == CurrentQuestionEnum.PII_QUESTION_04.type) {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_01
+        if(viewModel?.pIISurvey?.get()?.feverLast24Hour!!.not() && surveyVM?.getCurrentQuestion()?.type == CurrentQuestionEnum.PII_QUESTION_04.type) {
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_01)
             return
         }
 
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_03
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_03)
     }
 
     @Click
@@ -212,60 +212,60 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
                          slemaJuktoKashi.isChecked || mathaBetha.isChecked || shadNaPaowa.isChecked ||
                          sashKoshto.isChecked || diarrhoea.isChecked || cokhLal.isChecked || bomi.isChecked
 
-        val piiSurvey = viewModel?.piiSurvey_2
+        val piiSurvey = viewModel?.getPIISurvey()
         // Temperature of 100 or more with symptoms or medicine taken leads to the SC form
         if(piiSurvey?.feverTemperature != null && piiSurvey.feverTemperature!! >= 100){
             if (isAnySymptoms || piiSurvey.takenAnyMedicine == true) {
                 viewModel?.isScEnable?.set(true)
                 viewModel?.outcomeButtonText?.set(mActivity?.getString(R.string.label_sc_form))
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_OUTCOME
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_OUTCOME)
                 return
             }
         }
         // Lower temperature needs both symptoms and medicine taken for the SC form
-        if(viewModel?.piiSurvey_2?.feverTemperature != null && viewModel?.piiSurvey_2?.feverTemperature!! < 100 && isAnySymptoms){
+        if(viewModel?.getPIISurvey()?.feverTemperature != null && viewModel?.getPIISurvey()?.feverTemperature!! < 100 && isAnySymptoms){
             if(piiSurvey?.takenAnyMedicine != null && piiSurvey.takenAnyMedicine!!){
                 viewModel?.isScEnable?.set(true)
                 viewModel?.outcomeButtonText?.set(mActivity?.getString(R.string.label_sc_form))
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_OUTCOME
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_OUTCOME)
                 return
             }
         }
 
         viewModel?.isScEnable?.set(false)
         viewModel?.outcomeButtonText?.set(mActivity?.getString(R.string.label_thik_ache))
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_05
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_05)
     }
 
     @Click
     fun piiQuestion5BtnYes() {
         isFamilyEnable = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_OUTCOME
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_OUTCOME)
     }
 
     @Click
     fun piiQuestion5BtnNo() {
         isFamilyEnable = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.PII_OUTCOME
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_OUTCOME)
     }
 
 
     @Click
     fun btnPIIOutcome() {
-        viewModel?.piiSurvey_2?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
-        viewModel?.piiSurvey_2?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
+        viewModel?.getPIISurvey()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
+        viewModel?.getPIISurvey()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
         viewModel?.save()
     }
 
 
 
     override fun onBackPressed(): Boolean {
-        if(viewModel?.piiSurvey?.get()?.feverLast24Hour != null && viewModel?.piiSurvey?.get()?.feverLast24Hour!!.not() && surveyVM?.currentQuestion?.type == CurrentQuestionEnum.PII_QUESTION_04.type) {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_01
+        if(viewModel?.pIISurvey?.get()?.feverLast24Hour != null && viewModel?.pIISurvey?.get()?.feverLast24Hour!!.not() && surveyVM?.getCurrentQuestion()?.type == CurrentQuestionEnum.PII_QUESTION_04.type) {
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_01)
             return true
         }
-        if(viewModel?.isScEnable?.get()!! && surveyVM?.currentQuestion?.type == CurrentQuestionEnum.PII_OUTCOME.type) {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_04
+        if(viewModel?.isScEnable?.get()!! && surveyVM?.getCurrentQuestion()?.type == CurrentQuestionEnum.PII_OUTCOME.type) {
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_04)
             return true
         }
         return handleBackPressed()

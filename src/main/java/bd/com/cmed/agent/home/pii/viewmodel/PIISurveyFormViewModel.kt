@@ -49,8 +49,8 @@ class PIISurveyFormViewModel(application: Application) : SurveyParentViewModel(a
             it
         }
 
-        pIISurvey?.get()?.userId = user?.get()?.userId
-        pIISurvey?.get()?.userUUId = user?.get()?.userUuid
+        pIISurvey?.get()?.userId = getUser()?.get()?.userId
+        pIISurvey?.get()?.userUUId = getUser()?.get()?.userUuid
 
         if (pIISurvey?.get() != null) {
             val postBaseSurveyDTO = PostSurveyDTO(listOf(pIISurvey?.get()!!))

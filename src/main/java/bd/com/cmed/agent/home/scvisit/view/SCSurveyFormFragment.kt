@@ -54,7 +54,7 @@ import org.androidannotations.annotations.FragmentArg
 import kotlin.jvm.JvmField
 
 @EFragment
-class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
+open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     OnReceiveEvent {
     private var isFamilyEnable = false
 
@@ -100,7 +100,7 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     }
 
     private fun initObserver() {
-        viewModel?.scSurveySingleLiveEvent?.observe(this, Observer {
+        viewModel?.getSCSurveySingleLiveEvent()?.observe(this, Observer {
             redirectScreen(true)
         })
         viewModel?.saveFailSingleLiveEvent?.observe(this, Observer {
@@ -114,9 +114,9 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
         surveyVM = ViewModelProviders.of(this).get(SCSurveyFormViewModel::class.java)
         binding = FragmentScSurveyFormBinding.inflate(inflater!!, container, false)
-        surveyVM?.selectedUser = customer
-        if (surveyVM?.currentQuestion == null) {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_01
+        surveyVM?.setSelectedUser(customer)
+        if (surveyVM?.getCurrentQuestion() == null) {
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_01)
         }
 
         binding = FragmentScSurveyFormBinding.inflate(inflater, container, false)
@@ -124,7 +124,7 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
         binding?.viewModel = viewModel
         viewModel?.reset()
         if (surveyLink != null) {
-            viewModel?.scSurvey_2?.surveyLink = surveyLink
+            viewModel?.getScSurvey_2()?.surveyLink = surveyLink
         }
     }
 
@@ -189,14 +189,14 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
             .spinnerTheme(R.style.NumberPickerStyle)
             .showTitle(true)
             .maxDate(
-                CalendarUtil.getInstance().currentYear,
-                CalendarUtil.getInstance().currentMonth,
-                CalendarUtil.getInstance().currentDay
+                CalendarUtil.instance.currentYear,
+                CalendarUtil.instance.currentMonth,
+                CalendarUtil.instance.currentDay
             )
             .defaultDate(
-                CalendarUtil.getInstance().currentYear,
-                CalendarUtil.getInstance().currentMonth,
-                CalendarUtil.getInstance().currentDay
+                CalendarUtil.instance.currentYear,
+                CalendarUtil.instance.currentMonth,
+                CalendarUtil.instance.currentDay
             )
             .minDate(
                 2020,
@@ -231,34 +231,34 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
             UIUtils.toast(R.string.please_set_the_date_sc_toast, ToastLevel.ERROR, 0)
         } else {
-            viewModel?.scSurvey_2?.symptomDate = requireView().findViewById<AppCompatEditText>(R.id.etSelectSymptomDate).text?.toString()
+            viewModel?.getScSurvey_2()?.symptomDate = requireView().findViewById<AppCompatEditText>(R.id.etSelectSymptomDate).text?.toString()
             if (customer.gender == GenderEnum.FEMALE.index) {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_PREGNANT
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_PREGNANT)
             } else {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_02
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
             }
         }
     }
     @Click(R.id.scBtnPregnentYes)
     fun scBtnPregnentYes() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_02
-        viewModel?.scSurvey_2?.pregnant=true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
+        viewModel?.getScSurvey_2()?.pregnant=true
     }
     @Click(R.id.scBtnPregnentNo)
     fun scBtnPregnentNo() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_02
-        viewModel?.scSurvey_2?.pregnant=false
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
+        viewModel?.getScSurvey_2()?.pregnant=false
     }
     @Click(R.id.scQuestion2BtnPrevious)
     fun scQuestion2BtnPrevious() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_01
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_01)
 
     }
 
     @Click(R.id.scQuestion2BtnNext)
     fun scQuestion2BtnNext() {
         viewModel?.setLongDisease()
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_03
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_03)
 
         KeyboardUtils.showSoftInput(requireView().findViewById<TextInputEditText>(R.id.etOxigenLevelSC))
 
@@ -266,7 +266,7 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.scQuestion3BtnPrevious)
     fun scQuestion3BtnPrevious() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_02
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
         KeyboardUtils.hideSoftInput(mActivity)
     }
 
@@ -281,15 +281,15 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
                     true, 10.0, 100.0
                 )
             ) {
-                viewModel?.scSurvey_2?.oxygenSaturation =
+                viewModel?.getScSurvey_2()?.oxygenSaturation =
                     requireView().findViewById<TextInputEditText>(R.id.etOxigenLevelSC).text?.toString()
                         ?.toDouble()
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04)
                 KeyboardUtils.hideSoftInput(mActivity)
             }
         } else {
             etOxigenLevel?.error = null
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04)
 
 
             KeyboardUtils.hideSoftInput(mActivity)
@@ -302,38 +302,38 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.coronaTestQuestion4BtnYes)
     fun coronaTestQuestion4BtnYes() {
-        viewModel?.scSurvey_2?.coronaTested = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04_B
+        viewModel?.getScSurvey_2()?.coronaTested = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04_B)
     }
 
     @Click(R.id.coronaTestQuestion4BtnNo)
     fun coronaTestQuestion4BtnNo() {
-        viewModel?.scSurvey_2?.coronaTested = false
+        viewModel?.getScSurvey_2()?.coronaTested = false
         isFromCoronaOutcome = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_05
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05)
     }
 
     @Click(R.id.coronaTestLabQuestion4bBtnPrevious)
     fun coronaTestLabQuestion4bBtnPrevious() {
         isFromCoronaLab = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04)
     }
 
     @Click(R.id.coronaTestLabQuestion4bBtnNext)
     fun coronaTestLabQuestion4bBtnNext() {
-        if (viewModel?.scSurvey_2?.coronaTestPlace.isNullOrEmpty()) {
+        if (viewModel?.getScSurvey_2()?.coronaTestPlace.isNullOrEmpty()) {
             UIUtils.toast(
                 R.string.please_check_corona_test_place_sc_toast, ToastLevel.ERROR, 0
 
             )
         } else {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04_C
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04_C)
         }
     }
 
     @Click(R.id.coronaOutcomeQuestion4cBtnPrevious)
     fun coronaOutcomeQuestion4cBtnPrevious() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04_B
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04_B)
     }
 
     @Click(R.id.coronaOutcomeQuestion4cBtnNext)
@@ -355,76 +355,76 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
 
 
-        if (viewModel?.scSurvey_2?.coronaTested != null && viewModel?.scSurvey_2?.coronaTested!! && !isFromCoronaOutcome) {
+        if (viewModel?.getScSurvey_2()?.coronaTested != null && viewModel?.getScSurvey_2()?.coronaTested!! && !isFromCoronaOutcome) {
             UIUtils.toast(R.string.please_select_corona_test_result_toast, ToastLevel.ERROR, 0)
             return
         }
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_05_B
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05_B)
     }
 
     @Click(R.id.scQuestion5BtnYes)
     fun scQuestion5BtnYes() {
-        viewModel?.scSurvey_2?.agreeToCoronaTest = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_05_B
+        viewModel?.getScSurvey_2()?.agreeToCoronaTest = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05_B)
     }
 
     @Click(R.id.scQuestion5BtnNo)
     fun scQuestion5BtnNo() {
-        viewModel?.scSurvey_2?.agreeToCoronaTest = false
+        viewModel?.getScSurvey_2()?.agreeToCoronaTest = false
         isFromCoronaLab = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_05_B
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05_B)
     }
 
     @Click(R.id.btnContactDoctor)
     fun btnContactDoctor() {
         isFromCoronaLab = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_06
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_06)
     }
 
     @Click(R.id.scQuestion6BtnYes)
     fun scQuestion6BtnYes() {
-        viewModel?.scSurvey_2?.connectedToTelemedicine = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_07
+        viewModel?.getScSurvey_2()?.connectedToTelemedicine = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_07)
     }
 
     @Click(R.id.scQuestion6BtnNo)
     fun scQuestion6BtnNo() {
-        viewModel?.scSurvey_2?.connectedToTelemedicine = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_07
+        viewModel?.getScSurvey_2()?.connectedToTelemedicine = false
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_07)
     }
 
     @Click(R.id.scQuestion7BtnYes)
     fun scQuestion7BtnYes() {
-        viewModel?.scSurvey_2?.refferedToHospital = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_08
+        viewModel?.getScSurvey_2()?.refferedToHospital = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_08)
     }
 
     @Click(R.id.scQuestion7BtnNo)
     fun scQuestion7BtnNo() {
-        viewModel?.scSurvey_2?.refferedToHospital = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_08
+        viewModel?.getScSurvey_2()?.refferedToHospital = false
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_08)
     }
 
     @Click(R.id.scQuestion8BtnYes)
     fun scQuestion8BtnYes() {
-        viewModel?.scSurvey_2?.medicineGiven = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_09
+        viewModel?.getScSurvey_2()?.medicineGiven = true
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_09)
     }
 
     @Click(R.id.scQuestion8BtnNo)
     fun scQuestion8BtnNo() {
-        viewModel?.scSurvey_2?.medicineGiven = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_09
+        viewModel?.getScSurvey_2()?.medicineGiven = false
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_09)
     }
 
     @Click(R.id.scQuestion9BtnYes)
     fun scQuestion9BtnYes() {
-        viewModel?.scSurvey_2?.csestickerGiven = true
+        viewModel?.getScSurvey_2()?.csestickerGiven = true
 
         if(pref.isBikahsDisable.get()){
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_10
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
         }else {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_BIKASH_INPUT
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_BIKASH_INPUT)
             KeyboardUtils.showSoftInput(requireView().findViewById<AppCompatEditText>(R.id.tvBikashNumberSC))
         }
 
@@ -432,11 +432,11 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.scQuestion9BtnNo)
     fun scQuestion9BtnNo() {
-        viewModel?.scSurvey_2?.csestickerGiven = false
+        viewModel?.getScSurvey_2()?.csestickerGiven = false
         if(pref.isBikahsDisable.get()){
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_10
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
         }else {
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_BIKASH_INPUT
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_BIKASH_INPUT)
             KeyboardUtils.showSoftInput(requireView().findViewById<AppCompatEditText>(R.id.tvBikashNumberSC))
         }
 
@@ -445,20 +445,20 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     @Click(R.id.scQuestion10BtnYes)
     fun scQuestion10BtnYes() {
         isFamilyEnable = true
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_OUTCOME
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_OUTCOME)
         KeyboardUtils.hideSoftInput(mActivity)
     }
 
     @Click(R.id.scQuestion10BtnNo)
     fun scQuestion10BtnNo() {
         isFamilyEnable = false
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_OUTCOME
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_OUTCOME)
         KeyboardUtils.hideSoftInput(mActivity)
     }
 
     @Click(R.id.bikashButtonPreviousSC)
     fun bikashButtonPreviousSC() {
-        surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_09
+        surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_09)
     }
 
     @Click(R.id.bikashButtonNextSC)
@@ -471,10 +471,10 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
             )
         ) {
 
-            viewModel?.scSurvey_2?.mobileAccountType = MobileAccountTypeEnum.BKASH.name
-            viewModel?.scSurvey_2?.mobileAccount =
+            viewModel?.getScSurvey_2()?.mobileAccountType = MobileAccountTypeEnum.BKASH.name
+            viewModel?.getScSurvey_2()?.mobileAccount =
                 requireView().findViewById<AppCompatEditText>(R.id.tvBikashNumberSC).text.toString()
-            surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_10
+            surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
 
             KeyboardUtils.hideSoftInput(mActivity)
         } else {
@@ -485,8 +485,8 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.btnSCOutcome)
     fun btnSCOutcome() {
-        viewModel?.scSurvey_2?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
-        viewModel?.scSurvey_2?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
+        viewModel?.getScSurvey_2()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
+        viewModel?.getScSurvey_2()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
 
         viewModel?.save()
     }
@@ -522,17 +522,17 @@ class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     override fun onBackPressed(): Boolean {
         return when {
-            isFromCoronaOutcome && surveyVM?.currentQuestion?.type == CurrentQuestionEnum.SC_QUESTION_05_B.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04_C
+            isFromCoronaOutcome && surveyVM?.getCurrentQuestion()?.type == CurrentQuestionEnum.SC_QUESTION_05_B.type -> {
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04_C)
                 return true
             }
 
-            customer.gender == GenderEnum.FEMALE.index && surveyVM?.currentQuestion?.type == CurrentQuestionEnum.SC_QUESTION_02.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_PREGNANT
+            customer.gender == GenderEnum.FEMALE.index && surveyVM?.getCurrentQuestion()?.type == CurrentQuestionEnum.SC_QUESTION_02.type -> {
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_PREGNANT)
                 return true
             }
-            customer.gender == GenderEnum.FEMALE.index && surveyVM?.currentQuestion?.type == CurrentQuestionEnum.SC_PREGNANT.type -> {
-                    surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_01
+            customer.gender == GenderEnum.FEMALE.index && surveyVM?.getCurrentQuestion()?.type == CurrentQuestionEnum.SC_PREGNANT.type -> {
+                    surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_01)
                 return true
             }
             else -> handleBackPressed()

@@ -35,12 +35,12 @@ open class SearchSCSurveyUserFragment : UserSearchFragment() {
         if (cmedId == null) return
 
         val customer =
-            Customer(cmedId = cmedId, beneficiaryId = cmedId, userUuid = UUID.randomUUID().toString())
+            Customer(contactNumber = cmedId, nidNumber = cmedId, userUuid = UUID.randomUUID().toString())
 
         FragmentLoader.replaceFragment(
             mActivity ?: throw NullPointerException(),
             AddNewBeneficiaryFragment_.builder().screen(3)
-                .customer(customer).isNidNumber(isFilterByNID).build()
+                .customer(customer).isNidNumber(isFilterByNID()).build()
         )
         viewModel?.searchParam?.set("")
     }

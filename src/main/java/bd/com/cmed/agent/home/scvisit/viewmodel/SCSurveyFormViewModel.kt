@@ -41,8 +41,8 @@ class SCSurveyFormViewModel(application: Application) :
         if (isLoading?.get() ?: throw NullPointerException()) return
 
         isLoading?.set(true)
-        scSurvey?.get()?.userId = this.user?.get()?.userId
-        scSurvey?.get()?.userUUId = this.user?.get()?.userUuid
+        scSurvey?.get()?.userId = this.getUser()?.get()?.userId
+        scSurvey?.get()?.userUUId = this.getUser()?.get()?.userUuid
         if (scSurvey?.get() != null) {
             val scSurveyDTO = PostSCSurveyDTO(listOf(scSurvey?.get() ?: throw NullPointerException()))
             scSurveyAsync?.saveSCSurvey(scSurveyDTO, this)

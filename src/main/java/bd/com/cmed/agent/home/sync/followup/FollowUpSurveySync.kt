@@ -52,7 +52,7 @@ open class FollowUpSurveySync(
                 if (followUpAsync != null)
                     followUpAsync!!.saveSurvey(
                         PostSurveyDTO(
-                            filteredList
+                            filteredList as List<FollowUpSurvey>
                         ), this
                     )
             }
@@ -93,7 +93,7 @@ open class FollowUpSurveySync(
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         if (syncCallback != null)
             syncFollowUpSurveys(syncCallback!!)
     }

@@ -55,7 +55,7 @@ open class HouseholdSurveySync(applicationContext: Context = App_.getInstance(),
                 if (householdAsync != null)
                     householdAsync!!.saveSurvey(
                         PostSurveyDTO(
-                            filteredList
+                            filteredList as List<HouseholdSurvey>
                         ), this
                     )
             }
@@ -88,7 +88,7 @@ open class HouseholdSurveySync(applicationContext: Context = App_.getInstance(),
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         if (syncCallback != null)
             syncHouseholdSurveys(syncCallback!!)
     }

@@ -102,7 +102,7 @@ open class PIISurveySync(
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         if (syncCallback != null) {
             syncPIISurveys(syncCallback!!)
         }

@@ -75,7 +75,7 @@ open class SCSurveySync(
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         if (syncCallback != null) {
             syncSCSurveys(syncCallback!!)
         }

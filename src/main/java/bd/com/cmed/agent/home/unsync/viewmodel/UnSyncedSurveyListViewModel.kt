@@ -32,7 +32,7 @@ class UnSyncedSurveyListViewModel(application: Application) : AndroidViewModel(a
         allCSTSurveyAsync?.getAllUnSyncList(this)
     }
 
-    override fun onReceivedUnSyncedSurvey(result: List<SurveyItem?>) {
+    override fun onReceivedUnSyncedSurvey(result: List<SurveyItem>) {
         list?.clear()
         list?.addAll(result)
         isEmpty?.set(false)

@@ -45,7 +45,7 @@ data class Agent(
     @SerializedName("services")
     var services: List<Int>? = null,
     @SerializedName("available_services")
-    var availableServices: List<AvailableService>? = null,
+    var availableServices: MutableList<AvailableService>? = null,
     @SerializedName("operation_areas")
     var operationAreas: OperationAreas? = null,
     @SerializedName("available_strips")
@@ -65,5 +65,5 @@ data class Agent(
 
 ) : BaseEntity() {
     val photoFullUrl: String
-        get() = WebServiceClient.url + image
+        get() = WebServiceClient.getUrl() + image
 }

@@ -13,7 +13,7 @@ class MasterDataRepository : MasterDataSourceLocal {
 
         init {
             val database = AgentRoomDatabase.getInstance()!!
-            masterDataDao = database.getSelectiveRemoteDao()
+            masterDataDao = database.selectiveRemoteDao
         }
 
         @Synchronized

@@ -19,7 +19,7 @@ class NotificationRemoteDataSourceImpl : NotificationRemoteDataSource {
         pageNumber: Int
     ): Response<NotificationListResponse>? {
         return try {
-            val res = WebServiceClient.getClient()
+            val res = WebServiceClient.client
                 .create(NotificationEndPoint::class.java)
                 .getNotificationListFromServer(accessToken, pageNumber, 100).execute()
             Logger.d(TAG, " : $res")

@@ -51,11 +51,11 @@ data class Notification(
     }
 
     fun getFormattedDate(): String {
-        return if (Language.isEnglishSelected()!!) {
-            CalendarUtil.getInstance()
+        return if (Language.isEnglishSelected!!) {
+            CalendarUtil.instance
                 .getDateFromTimeInMillis(updatedAt ?: System.currentTimeMillis(), "yyyy-MM-dd h:mm a")
         } else {
-            CalendarUtil.getInstance()
+            CalendarUtil.instance
                 .getDateFromTimeInMillis(updatedAt ?: System.currentTimeMillis(), "yyyy-MM-dd h:mm a")
         }
     }

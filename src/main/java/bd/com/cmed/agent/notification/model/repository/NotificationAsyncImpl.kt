@@ -30,7 +30,7 @@ open class NotificationAsyncImpl : NotificationAsync {
     }
 
     @UiThread
-    fun notificationListAwait(notificationList: List<Notification>?, callback: NotificationAsync.NotificationListCallback) {
+    open fun notificationListAwait(notificationList: List<Notification>?, callback: NotificationAsync.NotificationListCallback) {
         if (notificationList == null || notificationList.isEmpty()) {
             callback.onNotificationLoadError(CmedException(18))
         } else {
@@ -46,7 +46,7 @@ open class NotificationAsyncImpl : NotificationAsync {
     }
 
     @UiThread
-    fun notificationListFromServerAwait(response: Response<NotificationListResponse>?, callback: NotificationAsync.NotificationListFetchFromServerCallback) {
+    open fun notificationListFromServerAwait(response: Response<NotificationListResponse>?, callback: NotificationAsync.NotificationListFetchFromServerCallback) {
         if (response != null && response.isSuccessful && response.body() != null) {
             callback.onGetNotificationListFromServerSuccess(response.body()!!)
         } else {

@@ -20,7 +20,7 @@ class NotificationRepository private constructor() : NotificationDataSource {
         init {
             val instance = AgentRoomDatabase.getInstance()
             if (instance != null) {
-                notificationDao = instance.getNotificationDao()
+                notificationDao = instance.notificationDao
             }
             remoteDataSource = NotificationRemoteDataSourceImpl()
         }

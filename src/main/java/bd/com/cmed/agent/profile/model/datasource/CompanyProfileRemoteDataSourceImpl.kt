@@ -15,7 +15,7 @@ class CompanyProfileRemoteDataSourceImpl : CompanyProfileRemoteDataSource {
 
     override fun getCompanyProfileFromServer(accessToken: String): Response<CompanyProfile>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                     .create(CompanyProfileEndPoint::class.java)
                     .getCompanyProfileFromServer(accessToken)
                     .execute()

@@ -15,7 +15,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
 
     override fun getProfileFromServer(accessToken: String): Response<Profile>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                     .create(ProfileEndPoint::class.java)
                     .getProfileFromServer(accessToken)
                     .execute()
@@ -36,7 +36,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
         if (profile.email == "")
             profile.email = null
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                     .create(ProfileEndPoint::class.java)
                     .updateProfile(profile, id, accessToken)
                     .execute()
@@ -50,7 +50,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
 
     override fun changePassword(currentPassword: String, newPassword: String, accessToken: String): Response<Void>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                     .create(ProfileEndPoint::class.java)
                     .changePassword(currentPassword, newPassword, accessToken)
                     .execute()
@@ -64,7 +64,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
 
     override fun getProfileByCmedIdFromServer(cmedId: String, accessToken: String): Response<Profile>? {
         return try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                     .create(ProfileEndPoint::class.java)
                     .getProfileByCmedIdFromServer(cmedId, accessToken)
                     .execute()

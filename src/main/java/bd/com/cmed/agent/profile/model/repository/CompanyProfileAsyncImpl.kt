@@ -26,7 +26,7 @@ open class CompanyProfileAsyncImpl : CompanyProfileAsync {
     }
 
     @UiThread
-    fun companyProfileAwait(companyProfile: CompanyProfile?, callback: CompanyProfileAsync.CompanyProfileCallback) {
+    open fun companyProfileAwait(companyProfile: CompanyProfile?, callback: CompanyProfileAsync.CompanyProfileCallback) {
         if (companyProfile != null) {
             callback.onReceivedCompanyProfile(companyProfile)
         } else {

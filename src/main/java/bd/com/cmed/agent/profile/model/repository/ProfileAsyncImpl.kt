@@ -31,7 +31,7 @@ open class ProfileAsyncImpl : ProfileAsync {
     }
 
     @UiThread
-    fun profileAwait(profile : Profile?, callback: ProfileAsync.ProfileCallback, cmedId: String? = null){
+    open fun profileAwait(profile : Profile?, callback: ProfileAsync.ProfileCallback, cmedId: String? = null){
         if (profile != null) {
             callback.onReceivedProfile(profile)
             pref.profileId().put(profile.id)
@@ -48,7 +48,7 @@ open class ProfileAsyncImpl : ProfileAsync {
     }
 
     @UiThread
-    fun getProfileServerAwait(response : Response<Profile>?,
+    open fun getProfileServerAwait(response : Response<Profile>?,
                               callback: ProfileAsync.ProfileCallback, cmedId: String? = null,
                               newTokenRequireCallback: GetNewTokenCallback.NewTokenRequireCallback){
         if (response != null && response.isSuccessful) {
@@ -69,7 +69,7 @@ open class ProfileAsyncImpl : ProfileAsync {
     }
 
     @UiThread
-    fun profileUpdateAwait(result : Profile?, callback: ProfileAsync.ProfileUpdateCallback) {
+    open fun profileUpdateAwait(result : Profile?, callback: ProfileAsync.ProfileUpdateCallback) {
         if (result != null) {
             callback.onProfileUpdateSuccess(result)
         } else {
@@ -83,7 +83,7 @@ open class ProfileAsyncImpl : ProfileAsync {
     }
 
     @UiThread
-    fun changePasswordAwait(result : Boolean, newPassword: String,callback: ProfileAsync.PasswordChangeCallback) {
+    open fun changePasswordAwait(result : Boolean, newPassword: String,callback: ProfileAsync.PasswordChangeCallback) {
         if (result) {
             callback.onPasswordChangeSuccess(newPassword)
         } else {

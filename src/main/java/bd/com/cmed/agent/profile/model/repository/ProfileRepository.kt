@@ -16,7 +16,7 @@ class ProfileRepository private constructor() : ProfileDataSource {
         val TAG = "ProfileRepository"
 
         private var repository: ProfileRepository? = null
-        private var profileDao: ProfileDao? = AgentRoomDatabase.getInstance()!!.getProfileDao()
+        private var profileDao: ProfileDao? = AgentRoomDatabase.getInstance()!!.profileDao
         private var remoteDataSource: ProfileRemoteDataSource = ProfileRemoteDataSourceImpl()
 
         @Synchronized

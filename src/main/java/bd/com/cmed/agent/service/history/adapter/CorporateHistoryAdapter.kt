@@ -40,7 +40,7 @@ class CorporateHistoryAdapter(
         setList(items)
     }
 
-    override fun onItemClicked(vararg data: Any?) {
+    override fun onItemClicked(vararg data: Any) {
         if (data.isNotEmpty()) {
             val history = data[0] as CorporateHistory
             // A single customer opens its details directly; otherwise the row expands or collapses

@@ -89,7 +89,7 @@ open class CorporateServiceHistoryFragment : ScrollingRecyclerFragment() {
         dateServer =
             "$yearSelected/" + LanguageUtil.getMonthDigitFromMonthOfYear(monthSelected) + "/01"
 
-        val monthDate = if(Language.isEnglishSelected()!!) { LanguageUtil.getMonthEnglishFromDigit(
+        val monthDate = if(Language.isEnglishSelected!!) { LanguageUtil.getMonthEnglishFromDigit(
             monthSelected) + " " + yearSelected} else {
             "${LanguageUtil.getMonthBanglaFromDigit(
             monthSelected
@@ -108,15 +108,15 @@ open class CorporateServiceHistoryFragment : ScrollingRecyclerFragment() {
     }
 
     override fun goToNextPage(currentPage: Int?, totalPage: Int?) {
-        viewModel?.isLoadingMore()?.set(true)
+        viewModel?.isLoadingMore?.set(true)
     }
 
     private fun initObservables() {
-        viewModel?.getMonthSingleEvent()?.observe(
+        viewModel?.monthSingleEvent?.observe(
             this,
             Observer { monthSelection() }
         )
-        viewModel?.getHistoryDetailsSingleEvent()?.observe(
+        viewModel?.historyDetailsSingleEvent?.observe(
             this,
             Observer{ t ->
                 goToServiceDetailsScreen(t)
@@ -162,7 +162,7 @@ open class CorporateServiceHistoryFragment : ScrollingRecyclerFragment() {
         val builder = MonthYearPickerDialogFragment
             .getInstance(
                 monthSelected, yearSelected,
-                if(Language.isEnglishSelected()!!) {
+                if(Language.isEnglishSelected!!) {
                     LanguageUtil.getMonthEnglishFromDigit(monthSelected) + " " + yearSelected
                 } else {
                     "${LanguageUtil.getMonthBanglaFromDigit(
@@ -174,10 +174,10 @@ open class CorporateServiceHistoryFragment : ScrollingRecyclerFragment() {
             monthSelected = monthOfYear
             yearSelected = year
             monthYearName =
-                (if (Language.isEnglishSelected()!!) LanguageUtil.getMonthEnglishFromDigit(monthSelected) else LanguageUtil.getMonthBanglaFromDigit(
+                (if (Language.isEnglishSelected!!) LanguageUtil.getMonthEnglishFromDigit(monthSelected) else LanguageUtil.getMonthBanglaFromDigit(
                     monthSelected
                 )) + " "
-            monthYearName += if (Language.isEnglishSelected()!!) year.toString() else LanguageUtil.getDigitBanglaFromEnglish(
+            monthYearName += if (Language.isEnglishSelected!!) year.toString() else LanguageUtil.getDigitBanglaFromEnglish(
                 year.toString()
             )
             monthYear =

@@ -22,7 +22,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class ServiceHistoryDetailsFragment : LifeCycleFragment() {
+open class ServiceHistoryDetailsFragment : LifeCycleFragment() {
     @FragmentArg
     lateinit var serviceBundle: ServiceBundle
     private var mView: View?=null

@@ -35,7 +35,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class ServiceHistoryFragment : ScrollingRecyclerFragment(){
+open class ServiceHistoryFragment : ScrollingRecyclerFragment(){
 
     private var mView: View?=null
 
@@ -59,13 +59,13 @@ class ServiceHistoryFragment : ScrollingRecyclerFragment(){
         this.binding= FragmentServiceHistoryBinding.inflate(inflater!!, container, false)
         this.binding?.viewModel=this.viewModel
 
-        monthSelected= CalendarUtil.getInstance().getCurrentMonth()
-        yearSelected= CalendarUtil.getInstance().getCurrentYear()
+        monthSelected= CalendarUtil.instance.currentMonth
+        yearSelected= CalendarUtil.instance.currentYear
 
         monthYear= yearSelected.toString() +"-"+ LanguageUtil.getMonthDigitFromMonthOfYear(monthSelected) + "%"
         dateServer= yearSelected.toString() +"/"+ LanguageUtil.getMonthDigitFromMonthOfYear(monthSelected) +"/01"
 
-        val monthYearName = if(Language.isEnglishSelected()!!) {
+        val monthYearName = if(Language.isEnglishSelected!!) {
             LanguageUtil.getMonthEnglishFromDigit(monthSelected) + " " + yearSelected.toString()
         } else {
             LanguageUtil.getMonthBanglaFromDigit(monthSelected) + " " + LanguageUtil.getDigitBanglaFromEnglish(yearSelected.toString())
@@ -148,9 +148,9 @@ class ServiceHistoryFragment : ScrollingRecyclerFragment(){
         mRecyclerView.setLayoutManager(mLayoutManager)
         mRecyclerView.setNestedScrollingEnabled(false)
 
-        totalPageCounter=5
+        setTotalPageCounter(5)
 
-        listener=this as LoadMoreListener
+        setListener(this as LoadMoreListener)
 
         setRecyclerViewScrollListener(mRecyclerView)
     }
@@ -176,7 +176,7 @@ class ServiceHistoryFragment : ScrollingRecyclerFragment(){
     }
 
     private fun monthSelection(){
-        val monthName = if(Language.isEnglishSelected()!!) {
+        val monthName = if(Language.isEnglishSelected!!) {
             LanguageUtil.getMonthEnglishFromDigit(monthSelected) + " " + yearSelected.toString()
         } else {
             LanguageUtil.getMonthBanglaFromDigit(monthSelected) + " " + LanguageUtil.getDigitBanglaFromEnglish(yearSelected.toString())
@@ -189,13 +189,13 @@ class ServiceHistoryFragment : ScrollingRecyclerFragment(){
                 monthSelected = month
                 yearSelected = year
 
-                val monthName = if(Language.isEnglishSelected()!!) {
+                val monthName = if(Language.isEnglishSelected!!) {
                     LanguageUtil.getMonthEnglishFromDigit(month)
                 } else {
                     LanguageUtil.getMonthBanglaFromDigit(month)
                 }
 
-                val yearName = if(Language.isEnglishSelected()!!) {
+                val yearName = if(Language.isEnglishSelected!!) {
                     year.toString()
                 } else {
                     LanguageUtil.getDigitBanglaFromEnglish(year.toString())
@@ -216,7 +216,7 @@ class ServiceHistoryFragment : ScrollingRecyclerFragment(){
         val date: String?=incomeHistory?.date
 
         val monthYearNew: String?= if(!incomeHistory?.date.isNullOrEmpty()){
-            CalendarUtil.getInstance().getDateFromTimeStamp(incomeHistory?.date.toString(), "yyyy/MM/dd", "yyyy-MM")
+            CalendarUtil.instance.getDateFromTimeStamp(incomeHistory?.date.toString(), "yyyy/MM/dd", "yyyy-MM")
         } else{
             monthYear
         }
@@ -224,7 +224,7 @@ class ServiceHistoryFragment : ScrollingRecyclerFragment(){
         if(monthYearNew != null && date != null) {
             viewModel?.let {
                 it.start(
-                    if(Language.isEnglishSelected()!!) {
+                    if(Language.isEnglishSelected!!) {
                         incomeHistory?.month.toString()
                     } else {
                         DateTimeConverter.getConvertedDate(incomeHistory?.date.toString(), "yyyy/MM/dd", "MMMM yyyy", Locale.getDefault())

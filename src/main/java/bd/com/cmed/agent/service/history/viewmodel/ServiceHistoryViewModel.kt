@@ -50,7 +50,7 @@ class ServiceHistoryViewModel(application: Application) : AndroidViewModel(appli
         this.monthYear?.set(monthYear)
         incomeHistoryAsync?.getIncomeHistoryListFromLocal(this)
         incomeHistoryAsync?.getIncomeHistoryListFromServer(this)
-        serviceBundleAsync?.getServiceBundleListFromLocal(monthYear, 0, Constant.getNUMBER_OF_ELEMENT_PER_PAGE(), this)
+        serviceBundleAsync?.getServiceBundleListFromLocal(monthYear, 0, Constant.NUMBER_OF_ELEMENT_PER_PAGE, this)
         serviceBundleAsync?.getServiceBundleListFromServer(monthYear, dateServer, 0, this)
         getCorporateHistory_2()
     }
@@ -68,7 +68,7 @@ class ServiceHistoryViewModel(application: Application) : AndroidViewModel(appli
         Logger.d("$TAG - $exception")
     }
 
-    override fun onReceivedServiceBundleList(serviceBundleList: MutableList<ServiceBundle>) {
+    override fun onReceivedServiceBundleList(serviceBundleList: List<ServiceBundle>) {
         this.serviceList?.clear()
         this.serviceList?.addAll(serviceBundleList)
         this.isEmpty?.set(serviceBundleList.isEmpty())

@@ -54,7 +54,7 @@ class ServeNowRecyclerAdapter(
     }
 
     override fun onItemClicked(customer: Customer) {
-        Logger.v(customer.fullName)
+        Logger.v(customer.getFullName())
         if (viewModel is ServeNowViewModel) {
             (viewModel as ServeNowViewModel).measurementSelectionLiveEvent?.value = customer
         }

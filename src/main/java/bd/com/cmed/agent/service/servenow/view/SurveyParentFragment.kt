@@ -81,7 +81,7 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
 
     // Moves the survey one question back; the first questions of each form pop this fragment instead.
     fun handleBackPressed(isPostEvent: Boolean? = false): Boolean {
-        if (surveyVM?.currentQuestion == null) {
+        if (surveyVM?.getCurrentQuestion() == null) {
             isPostEvent?.let {
                 if (it) postEvent(
                         mActivity, 5
@@ -93,7 +93,7 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
             return true
         }
 
-        when (surveyVM?.currentQuestion?.type) {
+        when (surveyVM?.getCurrentQuestion()?.type) {
 
             CurrentQuestionEnum.HH_QUESTION_01.type -> {
                 popSelf(mActivity)
@@ -101,7 +101,7 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
             }
 
             CurrentQuestionEnum.SC_QUESTION_01.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_OUTCOME
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_OUTCOME)
                 popSelf(mActivity)
                 return false
             }
@@ -112,158 +112,158 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
             }
 
             CurrentQuestionEnum.PII_QUESTION_01.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.HH_OUTCOME
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_OUTCOME)
                 popSelf(mActivity)
                 return false
             }
 
             CurrentQuestionEnum.HH_QUESTION_02.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_01
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_01)
 
             }
 
             CurrentQuestionEnum.HH_QUESTION_03.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_02
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_02)
 
             }
 
             CurrentQuestionEnum.HH_QUESTION_04.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_03
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_03)
 
             }
 
             CurrentQuestionEnum.HH_QUESTION_05.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_04)
 
             }
 
             CurrentQuestionEnum.HH_OUTCOME.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.HH_QUESTION_05
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.HH_QUESTION_05)
 
             }
 
             CurrentQuestionEnum.PII_QUESTION_02.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_01
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_01)
             }
 
             CurrentQuestionEnum.PII_QUESTION_03.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_02
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_02)
             }
 
             CurrentQuestionEnum.PII_QUESTION_04.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_03
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_03)
             }
 
             CurrentQuestionEnum.PII_QUESTION_05.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_04)
             }
 
             CurrentQuestionEnum.PII_OUTCOME.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.PII_QUESTION_05
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.PII_QUESTION_05)
             }
 
             CurrentQuestionEnum.SC_QUESTION_02.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_01
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_01)
 
             }
 
             CurrentQuestionEnum.SC_QUESTION_03.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_02
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
             }
 
             CurrentQuestionEnum.SC_QUESTION_04.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_03
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_03)
 
             }
 
             CurrentQuestionEnum.SC_QUESTION_04_B.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04)
             }
 
             CurrentQuestionEnum.SC_QUESTION_04_C.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04_B
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04_B)
 
             }
 
             CurrentQuestionEnum.SC_QUESTION_05.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04)
 
             }
 
             CurrentQuestionEnum.SC_QUESTION_05_B.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_05
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05)
 
             }
             CurrentQuestionEnum.SC_QUESTION_06.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_05_B
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05_B)
 
             }
             CurrentQuestionEnum.SC_QUESTION_07.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_06
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_06)
 
             }
             CurrentQuestionEnum.SC_QUESTION_08.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_07
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_07)
 
             }
             CurrentQuestionEnum.SC_QUESTION_09.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_08
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_08)
 
             }
             CurrentQuestionEnum.SC_BIKASH_INPUT.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_09
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_09)
             }
             CurrentQuestionEnum.SC_QUESTION_10.type -> {
-                surveyVM?.currentQuestion = if (pref.isBikahsDisable().get())
+                surveyVM?.setCurrentQuestion(if (pref.isBikahsDisable().get())
                     CurrentQuestionEnum.SC_QUESTION_09
                 else
-                    CurrentQuestionEnum.SC_BIKASH_INPUT
+                    CurrentQuestionEnum.SC_BIKASH_INPUT)
 
             }
             CurrentQuestionEnum.SC_OUTCOME.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.SC_QUESTION_10
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
 
             }
             CurrentQuestionEnum.FL_QUESTION_02.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_01
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_01)
 
             }
             CurrentQuestionEnum.FL_QUESTION_03.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_02
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_02)
 
             }
             CurrentQuestionEnum.FL_QUESTION_04.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_03
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_03)
 
             }
             CurrentQuestionEnum.FL_QUESTION_04_B.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_04)
 
             }
             CurrentQuestionEnum.FL_QUESTION_05.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_04
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_04)
 
             }
             CurrentQuestionEnum.FL_QUESTION_06.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_05
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_05)
 
             }
             CurrentQuestionEnum.FL_QUESTION_07.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_06
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_06)
 
             }
             CurrentQuestionEnum.FL_QUESTION_07_B.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_07
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_07)
 
             }
             CurrentQuestionEnum.FL_QUESTION_08.type -> {
-                surveyVM?.currentQuestion = if (pref.isBikahsDisable().get())
+                surveyVM?.setCurrentQuestion(if (pref.isBikahsDisable().get())
                     CurrentQuestionEnum.FL_QUESTION_06
                 else
-                    CurrentQuestionEnum.FL_QUESTION_07
+                    CurrentQuestionEnum.FL_QUESTION_07)
             }
             CurrentQuestionEnum.FL_OUTCOME.type -> {
-                surveyVM?.currentQuestion = CurrentQuestionEnum.FL_QUESTION_08
+                surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
             }
         }
         return true
@@ -286,13 +286,13 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
                 .spinnerTheme(R.style.NumberPickerStyle)
                 .showTitle(true)
                 .maxDate(
-                        CalendarUtil.getInstance().currentYear,
-                        CalendarUtil.getInstance().currentMonth,
-                        CalendarUtil.getInstance().currentDay)
+                        CalendarUtil.instance.currentYear,
+                        CalendarUtil.instance.currentMonth,
+                        CalendarUtil.instance.currentDay)
                 .defaultDate(
-                        CalendarUtil.getInstance().currentYear,
-                        CalendarUtil.getInstance().currentMonth,
-                        CalendarUtil.getInstance().currentDay)
+                        CalendarUtil.instance.currentYear,
+                        CalendarUtil.instance.currentMonth,
+                        CalendarUtil.instance.currentDay)
                 .minDate(2020, 11, 1)
                 .build().show()
     }

@@ -16,6 +16,6 @@ internal class SurveyParentFragmentIsInitCustomerClosure(fragment: SurveyParentF
     }
 
     public override fun set(value: Any?) {
-        (receiver as SurveyParentFragment).customer = value as Customer?
+        (receiver as SurveyParentFragment).customer = value as Customer
     }
 }

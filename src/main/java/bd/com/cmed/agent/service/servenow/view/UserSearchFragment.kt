@@ -32,13 +32,14 @@ import com.pelderio.droidplate.utils.UIUtils
 import com.pelderio.droidplate.utils.Validator
 import java.util.ArrayList
 import java.util.UUID
-import kotlinx.android.synthetic.main.fragment_serve_now.*
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
 open class UserSearchFragment : UserSearchParentFragment(), FormValidationCallback,
     ScreeningOptionSelectionCallback, OnReceiveEvent {
+    private val recyclerView get() = binding!!.recyclerView
+    private val etCmedId get() = binding!!.etCmedId
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -204,7 +205,7 @@ open class UserSearchFragment : UserSearchParentFragment(), FormValidationCallba
     }
 
     fun isFilterByNID(): Boolean? {
-        return viewModel?.isNIDSelect()?.get()
+        return viewModel?.isNIDSelect?.get()
 
     }
 
@@ -293,7 +294,7 @@ open class UserSearchFragment : UserSearchParentFragment(), FormValidationCallba
             etSearchParamType,
             viewModel?.searchBy!!,
             mResources!!.getStringArray(R.array.search_by),
-            viewModel?.isNIDSelect(),
+            viewModel?.isNIDSelect,
             viewModel?.searchParam
         )
     }

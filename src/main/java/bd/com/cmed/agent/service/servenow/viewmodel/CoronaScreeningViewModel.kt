@@ -59,11 +59,11 @@ abstract class CoronaScreeningViewModel(application: Application) : AndroidViewM
 
     fun calculateDate() {
         if (selectedYear?.get() == null || selectedYear?.get() == 0) {
-            selectedMonth?.set(CalendarUtil.getInstance().currentMonth)
-            selectedDay?.set(CalendarUtil.getInstance().currentDay)
+            selectedMonth?.set(CalendarUtil.instance.currentMonth)
+            selectedDay?.set(CalendarUtil.instance.currentDay)
 
         }
-        selectedYear?.set(CalendarUtil.getInstance().currentYear - age?.get()!!.toInt())
+        selectedYear?.set(CalendarUtil.instance.currentYear - age?.get()!!.toInt())
         dateOfBirth?.set(DateTimeConverter.getConvertedDate("${selectedYear?.get()}-${selectedMonth?.get()?.plus(1)}-${selectedDay?.get()}", DateTimeConverter.INPUT_DATE_FORMAT, DateTimeConverter.OUTPUT_DATE_FORMAT))
         getGovtAndFreedomFighterAgeValidation()
     }

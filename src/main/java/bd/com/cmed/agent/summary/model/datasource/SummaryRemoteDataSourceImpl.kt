@@ -17,12 +17,12 @@ class SummaryRemoteDataSourceImpl : SummaryRemoteDataSource {
 
     override fun getServedSummaryFromServer(accessToken: String, fromDate: String, toDate: String, type: String) :Response<ServedSummary>? {
         try {
-            val response =  WebServiceClient.getClient()
+            val response =  WebServiceClient.client
                 .create(SummaryEndPoint::class.java)
                 .getServedSummaryFromServer(
                     accessToken,
-                    CalendarUtil.getInstance().getTimeInMillisFromDate(fromDate,"yyyy/MM/dd"),
-                    CalendarUtil.getInstance().getTimeInMillisFromDate(toDate,"yyyy/MM/dd",true),
+                    CalendarUtil.instance.getTimeInMillisFromDate(fromDate,"yyyy/MM/dd"),
+                    CalendarUtil.instance.getTimeInMillisFromDate(toDate,"yyyy/MM/dd",true),
                     type
                 )
                 .execute()

@@ -32,7 +32,7 @@ class Summary(
 ) : Serializable {
 
     fun getTotalString(): String {
-        return if (Language.isEnglishSelected()!!) {
+        return if (Language.isEnglishSelected!!) {
             total.toString()
         } else {
             LanguageUtil.getDigitBanglaFromEnglish(total.toString()).toString()

@@ -17,14 +17,14 @@ class ServiceSummaryRepository : ServiceSummaryDataSource {
             var maxValue = 0
             var index = 0
             for (i in 0 until serviceSummaryList!!.size) {
-                serviceSummaryList!![i].setViewType(ServiceSummary.VIEW_TYPE_SERVICE)
-                if (serviceSummaryList!![i].getTotal()!! > maxValue) {
-                    maxValue = serviceSummaryList!![i].getTotal()!!
+                serviceSummaryList!![i].viewType = ServiceSummary.VIEW_TYPE_SERVICE
+                if (serviceSummaryList!![i].total!! > maxValue) {
+                    maxValue = serviceSummaryList!![i].total!!
                     index = i
                 }
             }
             if (serviceSummaryList != null && !serviceSummaryList!!.isEmpty()) {
-                serviceSummaryList!![index].setStar(true)
+                serviceSummaryList!![index].isStar = true
             }
         }
         return serviceSummaryList

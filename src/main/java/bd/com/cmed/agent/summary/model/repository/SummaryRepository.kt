@@ -37,25 +37,25 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
         }
         if (response != null && response.isSuccessful) {
             val summary = response.body()!! as ServedSummary
-            summary.setCmedId(loggedUserId)
-            summary.setTag(tag)
-            summary.setType(type)
+            summary.cmedId = loggedUserId
+            summary.tag = tag
+            summary.type = type
 
             //START add drawables to icon from service type
 
-            if (summary.getServices() != null){
-                for (i in 0 until summary.getServices()!!.size) {
-                    summary.getServices()!![i].setViewType(viewType)
+            if (summary.services != null){
+                for (i in 0 until summary.services!!.size) {
+                    summary.services!![i].viewType = viewType
 
-                    when (summary.getServices()!![i].getTypeId()) {
+                    when (summary.services!![i].typeId) {
 
-                        ServiceTypeEnum.BP.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_bp)
-                        ServiceTypeEnum.BMI.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_bmi)
-                        ServiceTypeEnum.GLU.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_glucose)
-                        ServiceTypeEnum.TEM.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_temperature)
-                        ServiceTypeEnum.SPO2.getType() -> summary.getServices()!![i].setIcon(R.drawable.ic_small_spo2)
-                        ServiceTypeEnum.CORONA_COVID19.getType() -> summary.getServices()!![i].setIcon(
-                            R.drawable.virus)
+                        ServiceTypeEnum.BP.type -> summary.services!![i].icon = R.drawable.ic_small_bp
+                        ServiceTypeEnum.BMI.type -> summary.services!![i].icon = R.drawable.ic_small_bmi
+                        ServiceTypeEnum.GLU.type -> summary.services!![i].icon = R.drawable.ic_small_glucose
+                        ServiceTypeEnum.TEM.type -> summary.services!![i].icon = R.drawable.ic_small_temperature
+                        ServiceTypeEnum.SPO2.type -> summary.services!![i].icon = R.drawable.ic_small_spo2
+                        ServiceTypeEnum.CORONA_COVID19.type -> summary.services!![i].icon =
+                            R.drawable.virus
                         //other service types will go here
                     }
                 }
@@ -66,7 +66,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
 
             val id = summaryDao.getId(tag, loggedUserId, type)
             if (id > 0) {
-                summary.setId(id.toLong())
+                summary.id = id.toLong()
                 summaryDao.update(summary)
             } else {
                 summaryDao.insert(summary)
@@ -88,12 +88,12 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
 
     private fun populateDrawable(typeId: Int?): Int {
         when (typeId) {
-            ServiceTypeEnum.BP.getType() -> return R.drawable.ic_small_bp
-            ServiceTypeEnum.BMI.getType() -> return R.drawable.ic_small_bmi
-            ServiceTypeEnum.GLU.getType() -> return R.drawable.ic_small_glucose
-            ServiceTypeEnum.TEM.getType() -> return R.drawable.ic_small_temperature
-            ServiceTypeEnum.SPO2.getType() -> return R.drawable.ic_small_spo2
-            ServiceTypeEnum.CORONA_COVID19.getType(), ServiceTypeEnum.CORONA_COVID19_V2.getType() ->
+            ServiceTypeEnum.BP.type -> return R.drawable.ic_small_bp
+            ServiceTypeEnum.BMI.type -> return R.drawable.ic_small_bmi
+            ServiceTypeEnum.GLU.type -> return R.drawable.ic_small_glucose
+            ServiceTypeEnum.TEM.type -> return R.drawable.ic_small_temperature
+            ServiceTypeEnum.SPO2.type -> return R.drawable.ic_small_spo2
+            ServiceTypeEnum.CORONA_COVID19.type, ServiceTypeEnum.CORONA_COVID19_V2.type ->
                 return R.drawable.virus
             //other service types will go here
         }

@@ -15,7 +15,7 @@ class VisitRemoteRemoteDataSourceImpl : VisitRemoteDataSource {
     ): Response<SkUserListResponse>? {
 
         try {
-            val repository = WebServiceClient.getClient()
+            val repository = WebServiceClient.client
                 .create(VisitEndPoint::class.java)
 
             val response = repository.getSkUserListFromServer(
@@ -34,7 +34,7 @@ class VisitRemoteRemoteDataSourceImpl : VisitRemoteDataSource {
     override fun updateSkUserStatus(accessToken: String, skUser: SkUser): Response<SkUser>? {
         try {
             Logger.error(TAG, "skUser: $skUser id: ${skUser.serverId}")
-            val repository = WebServiceClient.getClient()
+            val repository = WebServiceClient.client
                 .create(VisitEndPoint::class.java)
 
             // Without a server id there is nothing to patch on the server

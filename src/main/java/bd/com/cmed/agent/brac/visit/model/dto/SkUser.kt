@@ -155,7 +155,7 @@ data class SkUser(
 
     val assignedDateString: String
         get() {
-            return CalendarUtil.getInstance().getDateFromTimeInMillis(
+            return CalendarUtil.instance.getDateFromTimeInMillis(
                 assignedDate ?: System.currentTimeMillis(),
                 "dd MMMM yyyy"
             )
@@ -164,11 +164,11 @@ data class SkUser(
     // Late when assigned on a day other than today and not yet screened
     fun isLate(): Boolean {
         assignedDate ?: return false
-        val dateOfCallFormatted: String = CalendarUtil.getInstance().getDateFromTimeInMillis(
+        val dateOfCallFormatted: String = CalendarUtil.instance.getDateFromTimeInMillis(
             assignedDate!!,
             "dd MMM yyyy"
         )
-        val currentDateFormatted: String = CalendarUtil.getInstance().currentDateFormatted
+        val currentDateFormatted: String = CalendarUtil.instance.currentDateFormatted
         return currentDateFormatted.trim() != dateOfCallFormatted.trim() && coronaStatus == null
     }
 

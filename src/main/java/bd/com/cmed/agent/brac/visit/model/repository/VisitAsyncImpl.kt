@@ -25,7 +25,7 @@ open class VisitAsyncImpl : VisitAsync {
     @Pref
     lateinit var pagePref: PagePreference_
 
-    private val repository = VisitRepository.getInstance()
+    private val repository = VisitRepository.instance
 
     @Background
     override fun getSkUserListLocal(

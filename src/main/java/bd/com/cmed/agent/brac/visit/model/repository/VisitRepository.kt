@@ -21,7 +21,7 @@ class VisitRepository : VisitDataSource {
         val skUserListResponse: SkUserListResponse? =
             generateSkUserListResponse(VisitListStatusEnum.PENDING)
         skUserListResponse?.number = pageNo
-        val skIndexStart = pageNo * 20
+        val skIndexStart = pageNo * 20L
         val skUserList = skDao?.getSkUserListByIndex(skIndexStart, 20)
         skUserListResponse?.skUserList = skUserList
         return skUserListResponse
@@ -32,7 +32,7 @@ class VisitRepository : VisitDataSource {
         val skUserListResponse: SkUserListResponse? =
             generateSkUserListResponse(VisitListStatusEnum.VISITED)
         skUserListResponse?.number = pageNo
-        val skIndexStart = pageNo * 20
+        val skIndexStart = pageNo * 20L
         val skUserList =
             skDao?.getVisitedSkUserListByIndex(skIndexStart, 20)
         skUserListResponse?.skUserList = skUserList
@@ -44,7 +44,7 @@ class VisitRepository : VisitDataSource {
         val skUserListResponse: SkUserListResponse? =
             generateSkUserListResponse(VisitListStatusEnum.FOLLOWUP)
         skUserListResponse?.number = pageNo
-        val skIndexStart = pageNo * 20
+        val skIndexStart = pageNo * 20L
         val skUserList =
             skDao?.getFollowupSkUserListByIndex(skIndexStart, 20)
         skUserListResponse?.skUserList = skUserList
@@ -149,11 +149,11 @@ class VisitRepository : VisitDataSource {
     private fun generateSkUserListResponse(visitListStatusEnum: VisitListStatusEnum): SkUserListResponse? {
         var skUserListResponse: SkUserListResponse? = SkUserListResponse()
         val totalItemPending: Long = when (visitListStatusEnum) {
-            VisitListStatusEnum.PENDING -> skDao?.itemCountForPending ?: 0
-            VisitListStatusEnum.VISITED -> skDao?.itemCountForVisited ?: 0
-            VisitListStatusEnum.FOLLOWUP -> skDao?.itemCountForFollowup ?: 0
+            VisitListStatusEnum.PENDING -> skDao?.getItemCountForPending() ?: 0
+            VisitListStatusEnum.VISITED -> skDao?.getItemCountForVisited() ?: 0
+            VisitListStatusEnum.FOLLOWUP -> skDao?.getItemCountForFollowup() ?: 0
         }
-        val pageNo = calculatePage(totalItemPending, 20)
+        val pageNo = totalItemPending.calculatePage(20)
         if (totalItemPending > 0 && pageNo == 0L) {
             skUserListResponse?.totalPages = 1
         } else if (pageNo > 0) {

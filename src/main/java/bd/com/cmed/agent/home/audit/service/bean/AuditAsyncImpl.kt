@@ -20,7 +20,7 @@ open class AuditAsyncImpl : AuditAsync {
     override fun sentAudit(auditDTO: AuditDTO, sendAuditCallBack: AuditAsync.SendAuditCallBack?) {
         try {
             Log.e("PostDataToServer", "sendAuditToServer: $auditDTO")
-            val auditEndPoint: AuditEndPoint = WebServiceClient.getClient().create(AuditEndPoint::class.java)
+            val auditEndPoint: AuditEndPoint = WebServiceClient.client.create(AuditEndPoint::class.java)
             val response = auditEndPoint.postAudit(pref.accessToken().get(), auditDTO).execute()
 
             if (response?.body() != null) {
@@ -40,7 +40,7 @@ open class AuditAsyncImpl : AuditAsync {
     @Background
     override fun getBkashAccessInfo(sendAuditCallBack: AuditAsync.BkashInfoCallBack?) {
         try {
-            val auditEndPoint: AuditEndPoint = WebServiceClient.getClient().create(AuditEndPoint::class.java)
+            val auditEndPoint: AuditEndPoint = WebServiceClient.client.create(AuditEndPoint::class.java)
             val response = auditEndPoint.getBkashAccessInfo(pref.accessToken().get()).execute()
 
             if (response?.body() != null) {

@@ -12,6 +12,6 @@ interface FollowupSurveyLocalDataSource {
     fun getFollowupSurveyCountByDate(startMillis: Long?, endMillis: Long?): Int?  //Get Followup Survey Count by Date
 
     fun deleteInvalidItems(userIdList: List<Long>): Boolean
-    fun getUnSyncedFollowUpList(isPostToServer: Boolean): List<FollowUpSurvey?>?
+    fun getUnSyncedFollowUpList(isPostToServer: Boolean): List<FollowUpSurvey>?
 
 }

@@ -39,7 +39,7 @@ class CSTFollowupRecyclerAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as CSTFollowupViewHolder
         items[position].apply {
-            readableDate = if (!Language.isEnglishSelected()!!) LanguageUtil.getDigitBanglaFromEnglish(getDateTime(createdAt)) else getDateTime(createdAt)
+            readableDate = if (!Language.isEnglishSelected!!) LanguageUtil.getDigitBanglaFromEnglish(getDateTime(createdAt)) else getDateTime(createdAt)
             holder.binding.item = this
             holder.binding.listener = this@CSTFollowupRecyclerAdapter
         }

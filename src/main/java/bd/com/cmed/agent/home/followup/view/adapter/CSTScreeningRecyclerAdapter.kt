@@ -214,7 +214,7 @@ class CSTScreeningRecyclerAdapter(
             lastNameBn = lastNameBn,
             lastName = lastName,
             birthDate = birthDate,
-            mobileNo = contactNumber
+            contactNumber = contactNumber
         )
     }
 

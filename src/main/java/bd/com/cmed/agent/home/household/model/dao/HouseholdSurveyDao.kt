@@ -76,7 +76,7 @@ interface HouseholdSurveyDao {
      * a member-only user is kept with null names, and those rows sort first under SQLite's
      * ascending order.
      */
-    fun getHouseholdSurveyList(startMillis: Long?, endMillis: Long?): MutableList<HouseholdSurvey?>
+    fun getHouseholdSurveyList(startMillis: Long?, endMillis: Long?): MutableList<HouseholdSurvey>
 
     @Query(
         """
@@ -118,7 +118,7 @@ interface HouseholdSurveyDao {
      * Returns at most 200 rows, so a larger backlog needs repeated calls as earlier rows gain a
      * serverId.
      */
-    fun getUnSyncedHouseholdSurveyList(): List<HouseholdSurvey?>
+    fun getUnSyncedHouseholdSurveyList(): List<HouseholdSurvey>
 
     @Query(
         """
@@ -161,7 +161,7 @@ interface HouseholdSurveyDao {
      * Same as the unsynced batch but also requires userId, so a row whose user has no id yet is
      * returned there but not here.
      */
-    fun getUnSyncedHouseholdSurveyListForPost(): List<HouseholdSurvey?>
+    fun getUnSyncedHouseholdSurveyListForPost(): List<HouseholdSurvey>
 
     /**
      * Returns how many rows changed; 0 means no survey carries that UUID.

@@ -50,7 +50,7 @@ data class VaccinatedMember (
     fun getMemberNumber_2(): String? {
         // The !! throws when the language check returns null; a null memberNumber yields the text
         // "null".
-        return if (Language.isEnglishSelected()!!)
+        return if (Language.isEnglishSelected!!)
             memberNumber.toString()
         else
             LanguageUtil.getDigitBanglaFromEnglish(memberNumber.toString())

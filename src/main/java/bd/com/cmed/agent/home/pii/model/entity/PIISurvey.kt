@@ -38,8 +38,7 @@ open class PIISurvey(
         return createdAt ?: System.currentTimeMillis()
     }
 
-    override val viewType: Int
-        get() = 2
+    override fun getViewType(): Int = 2
 
     override fun toString(): String {
         return GsonBuilder().serializeNulls()

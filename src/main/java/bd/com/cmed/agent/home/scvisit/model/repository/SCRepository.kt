@@ -20,7 +20,7 @@ class SCRepository : SCSurveyLocalDataSource {
 
     override fun getSevenDaysSurvey(): List<SCSurvey>? {
         return try {
-            scSurveyDao?.sevenDaysFollowupList
+            scSurveyDao?.getSevenDaysFollowupList()
         } catch (e: Exception) {
             null
         }
@@ -28,7 +28,7 @@ class SCRepository : SCSurveyLocalDataSource {
 
     override fun getThreeDaysSurvey(): List<SCSurvey>? {
         return try {
-            scSurveyDao?.threeDaysFollowupList
+            scSurveyDao?.getThreeDaysFollowupList()
         } catch (e: Exception) {
             null
         }
@@ -41,9 +41,9 @@ class SCRepository : SCSurveyLocalDataSource {
     override fun getUnSyncedSurveyList(isPostToServer: Boolean): List<SCSurvey>? {
         return try {
             if (isPostToServer) {
-                scSurveyDao?.unSyncedSurveyListForPost
+                scSurveyDao?.getUnSyncedSurveyListForPost()
             } else {
-                scSurveyDao?.unSyncedSurveyList
+                scSurveyDao?.getUnSyncedSurveyList()
             }
         } catch (e: Exception) {
             emptyList()
@@ -76,7 +76,7 @@ class SCRepository : SCSurveyLocalDataSource {
         private var scSurveyDao: SCSurveyDao? = null
 
         init {
-            scSurveyDao = AgentRoomDatabase.getInstance()?.scSurveyDao
+            scSurveyDao = AgentRoomDatabase.getInstance()?.getSCSurveyDao()
         }
 
         private var repository: SCRepository? = null

@@ -82,11 +82,11 @@ data class ServiceBundle (
      * passed on as the text "null".
      */
     fun getFormattedTime(): String {
-        return if (Language.isEnglishSelected()!!) CalendarUtil.getInstance().getDateFromTimeStamp(
+        return if (Language.isEnglishSelected!!) CalendarUtil.instance.getDateFromTimeStamp(
             createdAt.toString(),
             "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
             "h:mm a"
-        ) else CalendarUtil.getInstance().getDateFromTimeStamp(createdAt.toString(),
+        ) else CalendarUtil.instance.getDateFromTimeStamp(createdAt.toString(),
             "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
             "h:mm a",
             Locale.getDefault()
@@ -98,11 +98,11 @@ data class ServiceBundle (
      * Locale.getDefault(), so month abbreviations follow the device locale.
      */
     fun getFormattedDate(): String {
-        return if (Language.isEnglishSelected()!!) CalendarUtil.getInstance().getDateFromTimeStamp(
+        return if (Language.isEnglishSelected!!) CalendarUtil.instance.getDateFromTimeStamp(
             createdAt.toString(),
             "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
             "dd MMM yyyy"
-        ) else CalendarUtil.getInstance().getDateFromTimeStamp(createdAt.toString(),
+        ) else CalendarUtil.instance.getDateFromTimeStamp(createdAt.toString(),
             "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
             "dd MMM yyyy",
             Locale.getDefault()

@@ -5,7 +5,7 @@ import bd.com.cmed.agent.service.history.model.entity.IncomeHistory
 
 interface IncomeHistoryAsync {
     interface IncomeHistoryListCallback {
-        fun onReceivedIncomeHistoryList(incomeHistoryList: List<IncomeHistory?>)
+        fun onReceivedIncomeHistoryList(incomeHistoryList: List<IncomeHistory>)
         fun onLoadIncomeHistoryError(exception: CmedException)
     }
 

@@ -9,7 +9,7 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EBean
-class IncomeHistoryAsyncImpl : IncomeHistoryAsync {
+open class IncomeHistoryAsyncImpl : IncomeHistoryAsync {
 
     private val repository = IncomeHistoryRepository.getInstance()
 
@@ -24,8 +24,8 @@ class IncomeHistoryAsyncImpl : IncomeHistoryAsync {
     }
 
     @UiThread
-    fun incomeHistoryListAwait(
-        incomeHistoryList: List<IncomeHistory?>?,
+    open fun incomeHistoryListAwait(
+        incomeHistoryList: List<IncomeHistory>?,
         callback: IncomeHistoryAsync.IncomeHistoryListCallback
     ) {
         if (incomeHistoryList.isNullOrEmpty()) {

@@ -29,11 +29,11 @@ class IncomeHistoryRepository : IncomeHistoryDataSource {
         }
     }
 
-    override fun getIncomeHistoryListFromLocal(agentId: String): List<IncomeHistory?>? {
+    override fun getIncomeHistoryListFromLocal(agentId: String): List<IncomeHistory>? {
         return incomeHistoryDao?.getIncomeHistoryList(agentId)
     }
 
-    override fun getIncomeHistoryListFromServer(accessToken: String, agentId: String): List<IncomeHistory?>? {
+    override fun getIncomeHistoryListFromServer(accessToken: String, agentId: String): List<IncomeHistory>? {
 
         val callIncomeHistory = remoteDataSource.getIncomeHistoryFromServer(accessToken)
         if (callIncomeHistory != null && callIncomeHistory.isSuccessful) {

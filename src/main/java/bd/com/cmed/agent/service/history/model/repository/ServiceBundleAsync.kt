@@ -5,7 +5,7 @@ import bd.com.cmed.agent.service.history.model.entity.ServiceBundle
 
 interface ServiceBundleAsync {
     interface ServiceBundleListCallback {
-        fun onReceivedServiceBundleList(serviceBundleList: List<ServiceBundle?>)
+        fun onReceivedServiceBundleList(serviceBundleList: List<ServiceBundle>)
         fun onLoadError(exception: CmedException)
     }
 

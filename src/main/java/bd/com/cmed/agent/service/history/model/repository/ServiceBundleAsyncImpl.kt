@@ -9,7 +9,7 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EBean
-class ServiceBundleAsyncImpl : ServiceBundleAsync {
+open class ServiceBundleAsyncImpl : ServiceBundleAsync {
 
     private val repository = ServiceBundleRepository.getInstance()
 
@@ -29,8 +29,8 @@ class ServiceBundleAsyncImpl : ServiceBundleAsync {
     }
 
     @UiThread
-    fun serviceBundleListAwait(
-        serviceBundleList: List<ServiceBundle?>?,
+    open fun serviceBundleListAwait(
+        serviceBundleList: List<ServiceBundle>?,
         callback: ServiceBundleAsync.ServiceBundleListCallback
     ) {
         if (serviceBundleList.isNullOrEmpty()) {

@@ -39,7 +39,7 @@ class ServiceBundleRepository : ServiceBundleDataSource {
         date: String,
         currentPage: Int,
         limit: Int
-    ): List<ServiceBundle?>? {
+    ): List<ServiceBundle>? {
         return serviceBundleDao?.getServiceBundleList(agentId, date, (currentPage * limit), limit)
     }
 
@@ -49,7 +49,7 @@ class ServiceBundleRepository : ServiceBundleDataSource {
         dateLocal: String,
         dateServer: String,
         pageNumber: Int
-    ): List<ServiceBundle?>? {
+    ): List<ServiceBundle>? {
 
         val serviceHistoryFromServer =
             remoteDataSource.getServiceBundleFromServer(accessToken, dateServer, pageNumber)

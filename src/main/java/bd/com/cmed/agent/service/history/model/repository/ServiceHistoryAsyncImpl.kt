@@ -7,9 +7,9 @@ import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
 
 @EBean
-class ServiceHistoryAsyncImpl : ServiceHistoryAsync {
+open class ServiceHistoryAsyncImpl : ServiceHistoryAsync {
 
-    private val serviceHistoryRepository = ServiceHistoryRepository.getInstance()
+    private val serviceHistoryRepository = ServiceHistoryRepository.instance
 
     @Background
     override fun getServiceHistoryList(date: String, callback: ServiceHistoryAsync.ServiceHistoryListCallback) {
@@ -19,7 +19,7 @@ class ServiceHistoryAsyncImpl : ServiceHistoryAsync {
     }
 
     @UiThread
-    fun serviceHistoryListAwait(
+    open fun serviceHistoryListAwait(
         serviceHistoryList: List<Service?>,
         callback: ServiceHistoryAsync.ServiceHistoryListCallback
     ) {

@@ -39,7 +39,7 @@ class ServiceHistoryRepository : ServiceHistoryDataSource {
         private val serviceHistoryDao: ServiceHistoryDao?
 
         init {
-            val roomDatabase = AgentRoomDatabase.instance
+            val roomDatabase = AgentRoomDatabase.getInstance()
             serviceHistoryDao = roomDatabase!!.serviceHistory
         }
     }

@@ -1,6 +1,7 @@
 package bd.com.cmed.agent.service.servenow.backup.repository
 
 import bd.com.cmed.agent.service.servenow.backup.ServiceBackup
+import bd.com.cmed.agent.service.servenow.backup.repository.ServiceBackupAsync.*
 
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean

@@ -16,11 +16,11 @@ class ServiceBackupRepository {
     }
 
     fun getDataCount(): Int? {
-        return serviceBackupDao?.totalNumberOfBackupServices
+        return serviceBackupDao?.getTotalNumberOfBackupServices()
     }
 
     fun getBackupServices(): ServiceBackup? {
-        return serviceBackupDao?.backupServices
+        return serviceBackupDao?.getBackupServices()
     }
 
     companion object {

@@ -4,7 +4,7 @@ import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 
 interface ServiceTypeDataSource {
 
-    val serviceTypeListFromLocal: List<ServiceType>?
+    fun getServiceTypeListFromLocal(): List<ServiceType>?
 
     fun getServiceTypeListFromServer(accessToken: String): List<ServiceType>?
 

@@ -12,7 +12,7 @@ class ServiceTypeRemoteDataSourceImpl : ServiceTypeRemoteDataSource {
 
     override fun getServiceTypeFromServer(accessToken: String): Response<List<ServiceType>>? {
         try {
-            val webServiceClient = WebServiceClient.getClient()
+            val webServiceClient = WebServiceClient.client
             val endPoint = webServiceClient.create(ServiceTypeEndPoint::class.java)
 
             val response = endPoint.getServiceTypeFromServer(accessToken).execute()

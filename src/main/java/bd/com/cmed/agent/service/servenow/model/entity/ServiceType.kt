@@ -85,14 +85,14 @@ open class ServiceType(
 
     val resultString: String
         get() {
-            val isEnglish: Boolean = Language.isEnglishSelected()!!
+            val isEnglish: Boolean = Language.isEnglishSelected!!
             return if (isEnglish) result.toString()
             else getUnmeasuredString()
         }
 
     val serviceFeeString: String
         get() {
-            val isEnglish: Boolean = Language.isEnglishSelected()!!
+            val isEnglish: Boolean = Language.isEnglishSelected!!
             return if (isEnglish) {
                 serviceFees.toString()
             } else {

@@ -12,7 +12,7 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EBean
-class ServiceTypeAsyncImpl : ServiceTypeAsync {
+open class ServiceTypeAsyncImpl : ServiceTypeAsync {
 
     private val serviceTypeRepository = ServiceTypeRepository.getInstance()
 
@@ -28,7 +28,7 @@ class ServiceTypeAsyncImpl : ServiceTypeAsync {
     }
 
     @UiThread
-    fun addServiceTypeAwait(serviceTypeLocalId: Long, callback: ServiceTypeAsync.AddServiceTypeCallback) {
+    open fun addServiceTypeAwait(serviceTypeLocalId: Long, callback: ServiceTypeAsync.AddServiceTypeCallback) {
         callback.addServiceTypeResult(serviceTypeLocalId)
     }
 
@@ -68,7 +68,7 @@ class ServiceTypeAsyncImpl : ServiceTypeAsync {
     }
 
     @UiThread
-    fun serviceTypeListAwait(serviceTypeList: List<ServiceType>?, callback: ServiceTypeAsync.ServiceTypeListCallback) {
+    open fun serviceTypeListAwait(serviceTypeList: List<ServiceType>?, callback: ServiceTypeAsync.ServiceTypeListCallback) {
         if (serviceTypeList == null || serviceTypeList.isNullOrEmpty())
             callback.onServiceTypeLoadError(CmedException(18))
         else

@@ -20,7 +20,7 @@ class ServiceTypeRepository private constructor() : ServiceTypeDataSource {
 
         init {
             val db= AgentRoomDatabase.getInstance()
-            serviceTypeDao= db!!.getServiceTypeDao()
+            serviceTypeDao= db!!.serviceTypeDao
             remoteDataSource = ServiceTypeRemoteDataSourceImpl()
         }
 
@@ -44,17 +44,17 @@ class ServiceTypeRepository private constructor() : ServiceTypeDataSource {
         }
     }
 
-    override fun getServiceTypeListFromLocal(): MutableList<ServiceType>? {
+    override fun getServiceTypeListFromLocal(): List<ServiceType>? {
         if(serviceTypeDao?.getDataCount()==0) {
             LocalJsonParser.insertServiceTypeFromJson()
         }
-        return serviceTypeDao?.getServiceTypeList()
+        return serviceTypeDao?.serviceTypeList
     }
 
-    override fun getServiceTypeListFromServer(accessToken:String): MutableList<ServiceType>? {
+    override fun getServiceTypeListFromServer(accessToken:String): List<ServiceType>? {
         val response = remoteDataSource.getServiceTypeFromServer(accessToken)
         if (response != null && response.isSuccessful) {
-            val serviceTypeList: MutableList<ServiceType>? = response.body()
+            val serviceTypeList: List<ServiceType>? = response.body()
             if (!serviceTypeList.isNullOrEmpty()) {
                 serviceTypeDao?.deleteAll()
                 serviceTypeList.forEach { serviceType ->

@@ -22,8 +22,13 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 import retrofit2.Response
 
+// "value + condition": the value is there and the condition holds for it
+private operator fun <T> T?.plus(condition: (T) -> Boolean): Boolean = this != null && condition(this)
+
+private operator fun <T> T?.plus(condition: Boolean): Boolean = this != null && condition
+
 @EBean
-class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
+open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
 
     @Pref
     lateinit var pref: AppPreference_
@@ -96,7 +101,7 @@ class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
     }
 
     @UiThread
-    fun saveSurveyRemoteAwait(
+    open fun saveSurveyRemoteAwait(
         response: Response<PostSurveyResponseDTO<FollowUpSurvey>>?,
         callback: FollowupSurveyAsync.SaveFollowupSurveyCallback?
     ) {
@@ -141,7 +146,7 @@ class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
     }
 
     @UiThread
-    fun getFollowupSurveyListFromRemoteAwait(
+    open fun getFollowupSurveyListFromRemoteAwait(
         response: Response<GetSurveyResponseDTO<FollowUpSurvey>>?,
         callback: FollowupSurveyAsync.GetFollowupSurveysCallback?
     ) {
@@ -177,7 +182,7 @@ class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
     }
 
     @UiThread
-    fun getUnSyncedDataAwait(
+    open fun getUnSyncedDataAwait(
         response: List<FollowUpSurvey>?,
         callback: UnSyncedDataCallback.OnGetUnSyncedCallback
     ) {
@@ -189,7 +194,7 @@ class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
     }
 
     @UiThread
-    fun followupSurveyByFollowupAwait(
+    open fun followupSurveyByFollowupAwait(
         response: FollowUpSurvey?,
         callback: FollowupSurveyAsync.GetFollowupSurveyCallback?
     ) {

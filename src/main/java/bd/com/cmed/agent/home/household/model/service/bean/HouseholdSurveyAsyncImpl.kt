@@ -33,7 +33,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
     @Pref
     lateinit var pref: AppPreference_
     private var houseHoldSurveyRepository = HouseholdSurveyRepository.getInstance()
-    private var visitRepository = VisitRepository.getInstance()
+    private var visitRepository = VisitRepository.instance
     private val customerRepository = CustomerRepository.getInstance()
     private val memberRepository = MemberRepository.getInstance()
 
@@ -48,7 +48,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
         try {
 
             var houseHoldSurveyBodyReq = postHouseHoldSurveyDTO
-            var httpReq = WebServiceClient.getClient().create(HouseholdSurveyEndPoint::class.java)
+            var httpReq = WebServiceClient.client.create(HouseholdSurveyEndPoint::class.java)
             var call = httpReq.postHouseholdSurvey(pref.accessToken().get(), houseHoldSurveyBodyReq)
             var response: Response<PostSurveyResponseDTO<HouseholdSurvey>>? = null
             response = call.execute()
@@ -127,7 +127,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
     }
 
     @Background
-    fun updateSkUser(postHouseHoldSurveyDTO: PostSurveyDTO<List<HouseholdSurvey>>) {
+    open fun updateSkUser(postHouseHoldSurveyDTO: PostSurveyDTO<List<HouseholdSurvey>>) {
         try {
             for (data in postHouseHoldSurveyDTO.data) {
                 var skUser = visitRepository.getSingleSkUserByUserUuid(data.userUUId)
@@ -163,7 +163,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
 
         try {
 
-            var httpReq = WebServiceClient.getClient().create(HouseholdSurveyEndPoint::class.java)
+            var httpReq = WebServiceClient.client.create(HouseholdSurveyEndPoint::class.java)
             var call = httpReq.getHouseholdSurvey(pref.accessToken().get(), pageNumber, 100, searchParam ?: "")
 
             var response: Response<GetSurveyResponseDTO<HouseholdSurvey>>? = call.execute()
@@ -195,7 +195,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
     }
 
     @UiThread
-    fun getHouseholdAwait(
+    open fun getHouseholdAwait(
         householdSurvey: HouseholdSurvey?,
         callback: HouseholdSurveyAsync.GetLocalHouseholdSurveyCallback?
     ) {
@@ -218,7 +218,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
     }
 
     @UiThread
-    fun getUnSyncedDataAwait(
+    open fun getUnSyncedDataAwait(
         response: List<Any>?,
         callback: UnSyncedDataCallback.OnGetUnSyncedCallback?
     ) {
@@ -229,7 +229,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
     }
 
     @UiThread
-    fun getHouseholdSurveyListFromRemoteAwait(
+    open fun getHouseholdSurveyListFromRemoteAwait(
         response: Response<GetSurveyResponseDTO<HouseholdSurvey>>?,
         callback: HouseholdSurveyAsync.GetHouseholdSurveyCallback?
     ) {
@@ -248,7 +248,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
     }
 
     @UiThread
-    fun saveHouseHoldSurveyRemoteAwait(
+    open fun saveHouseHoldSurveyRemoteAwait(
         response: Response<PostSurveyResponseDTO<HouseholdSurvey>>?,
         callback: HouseholdSurveyAsync.SaveHouseholdSurveyCallback?
     ) {

@@ -46,7 +46,7 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
     override fun saveSCSurvey(postSCSurveyDTO: PostSCSurveyDTO, callback: SCSurveyAsync.SaveSCSurveyCallback?) {
         Log.e("PostDataToServer", "postSCToRemoteRequest: $postSCSurveyDTO")
         try {
-            WebServiceClient.getClient()
+            WebServiceClient.client
                     .create(SCSurveyEndpoint::class.java)
                     .saveSCSurvey(postSCSurveyDTO, appPref.accessToken().get())
                     .execute().also { response ->
@@ -78,9 +78,9 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
 
                                         if (userIds.isNotEmpty()) {
                                             // Delete invalid items locally
-                                            scRepository.deleteInvalidItems(userIds = userIds)
-                                            memberRepository.deleteInvalidItems(userIds = userIds)
-                                            customerRepository.deleteInvalidItems(userIds = userIds)
+                                            scRepository.deleteInvalidItems(userIdList = userIds)
+                                            memberRepository.deleteInvalidItems(userIdList = userIds)
+                                            customerRepository.deleteInvalidItems(userIdList = userIds)
                                         }
                                         userIds.clear()
                                     }
@@ -106,7 +106,7 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
                                 // Log Crash from backend if any occurred.
                                 val errorLog: String = "request: $postSCSurveyDTO\n" +
                                         "response: $response"
-                                CrashlyticsHelper.logUpload("SC Save", errorLog, appPref = appPref)
+                                CrashlyticsHelper.logUpload("SC Save", errorLog, pref = appPref)
                             }
                         } catch (ignored: Exception) {
                         }
@@ -150,7 +150,7 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
         searchParam: String?
     ) {
         try {
-            val response = WebServiceClient.getClient()
+            val response = WebServiceClient.client
                     .create(SCSurveyEndpoint::class.java)
                     .getSCSurveyList(appPref.accessToken().get(), pageNumber, 100, searchParam ?: "")
                     .execute()
