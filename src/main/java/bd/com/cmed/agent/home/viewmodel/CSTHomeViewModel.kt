@@ -34,7 +34,7 @@ class CSTHomeViewModel(application: Application) :
         auditAsync = AuditAsyncImpl_.getInstance_(application)
         if (!pref?.isAuditSent()?.get()!!) {
             auditAsync?.sentAudit(
-                AuditDTO(agentId = getPref()?.agentId()?.get()),
+                AuditDTO(agentId = pref?.agentId()?.get()),
                 null
             )
         }
