@@ -1,0 +1,100 @@
+package bd.com.cmed.agent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import bd.com.cmed.backend.Backend;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * What the job tests share: one backend stand-in for the whole run (the app's WebServiceClient keeps its base URL),
+ * waiting for the app's background work, and Core set up again for each test's new App_.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    protected static final String FIELD_USER = "01711000001", FIELD_PASSWORD = "Field@1234";
+    protected static final String CC_USER = "01711000002", CC_PASSWORD = "Cc@12345";
+    protected static final String OTHER_USER = "01711000003", OTHER_PASSWORD = "Agent@1234";
+
+    protected static final Backend backend = startBackend();
+
+    private static Backend startBackend() {
+        try {
+            Backend backend = new Backend();
+            System.setProperty("cmed.api.url", backend.start(0));
+            Backend.trustByDefault();
+            return backend;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Each test has its own App_; Core keeps the first one it was given. */
+    @After
+    public void resetCore() {
+        ReflectionHelpers.setStaticField(com.pelderio.droidplate.Core.class, "sApplication", null);
+        com.orhanobut.logger.Logger.clearLogAdapters();
+    }
+
+    /** Runs the main looper, with the app's background threads, until the condition holds (or fails after 15 s). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** The activity the given one started, created as the system would. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor("an activity to start", () -> {
+            started[0] = shadowOf(from).getNextStartedActivity();
+            if (started[0] == null) {
+                started[0] = shadowOf(from.getApplication()).getNextStartedActivity();
+            }
+            return started[0] != null;
+        });
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** The visible view that shows this text, or null. */
+    protected static View withText(View root, CharSequence text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.toString().contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
