@@ -43,11 +43,14 @@ public abstract class JobTest {
         }
     }
 
-    /** Each test has its own App_; Core keeps the first one it was given. */
+    /** Each test has its own App_; Core, ViewModelFactory and androidx's AndroidViewModelFactory keep the first one they were given (and LeakCanary, which Core installs, its watcher). */
     @After
     public void resetCore() {
         ReflectionHelpers.setStaticField(com.pelderio.droidplate.Core.class, "sApplication", null);
         com.orhanobut.logger.Logger.clearLogAdapters();
+        ReflectionHelpers.setStaticField(com.squareup.leakcanary.internal.LeakCanaryInternals.class, "installedRefWatcher", null);
+        ReflectionHelpers.setStaticField(bd.com.cmed.agent.factory.ViewModelFactory.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     /** Runs the main looper, with the app's background threads, until the condition holds (or fails after 15 s). */

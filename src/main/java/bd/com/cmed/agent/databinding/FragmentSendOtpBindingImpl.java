@@ -27,6 +27,8 @@ public class FragmentSendOtpBindingImpl extends FragmentSendOtpBinding  {
     private final android.widget.LinearLayout mboundView4;
     @NonNull
     private final android.widget.ProgressBar mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etUsernameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -88,7 +90,7 @@ public class FragmentSendOtpBindingImpl extends FragmentSendOtpBinding  {
     };
 
     public FragmentSendOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentSendOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -111,6 +113,8 @@ public class FragmentSendOtpBindingImpl extends FragmentSendOtpBinding  {
         this.mboundView4.setTag(null);
         this.mboundView9 = (android.widget.ProgressBar) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         this.pvOtp.setTag(null);
         this.tvClock.setTag(null);
         setRootTag(root);
@@ -246,6 +250,8 @@ public class FragmentSendOtpBindingImpl extends FragmentSendOtpBinding  {
         int viewModelCurrentScreenInt4ViewVISIBLEViewGONE = 0;
         boolean viewModelCurrentScreenInt5 = false;
         int viewModelCurrentScreenInt5ViewVISIBLEViewGONE = 0;
+        boolean viewModelCurrentScreenInt2 = false;
+        int viewModelCurrentScreenInt2ViewVISIBLEViewGONE = 0;
         bd.com.cmed.agent.forgotpassword.viewmodel.SendOtpViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -356,6 +362,12 @@ public class FragmentSendOtpBindingImpl extends FragmentSendOtpBinding  {
                     viewModelCurrentScreenInt5 = (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentScreenGet) == 5;
                     // read viewModel.currentScreen.get() == 5 ? View.VISIBLE : View.GONE
                     viewModelCurrentScreenInt5ViewVISIBLEViewGONE = ((viewModelCurrentScreenInt5) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+
+
+                    // read viewModel.currentScreen.get() == 2
+                    viewModelCurrentScreenInt2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentScreenGet) == 2;
+                    // read viewModel.currentScreen.get() == 2 ? View.VISIBLE : View.GONE
+                    viewModelCurrentScreenInt2ViewVISIBLEViewGONE = ((viewModelCurrentScreenInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
@@ -367,6 +379,7 @@ public class FragmentSendOtpBindingImpl extends FragmentSendOtpBinding  {
             this.tvClock.setVisibility(viewModelCurrentScreenInt4ViewVISIBLEViewGONE);
             this.btnVerifyOtp.setVisibility(viewModelCurrentScreenInt4ViewVISIBLEViewGONE);
             this.btnResendOtp.setVisibility(viewModelCurrentScreenInt5ViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(viewModelCurrentScreenInt2ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // api target 1

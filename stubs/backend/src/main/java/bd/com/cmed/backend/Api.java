@@ -433,7 +433,7 @@ final class Api {
             return error(406, "limit_exceeded", "No more than " + otpDailyLimit + " OTPs a day");
         }
         otpsSentToday.put(day, sent + 1);
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         otps.put(key, new Otp(code, System.currentTimeMillis() + otpValidityMs));
         LOG.info("OTP for " + key + ": " + code);
         return ok(obj("timer", String.valueOf(otpValidityMs)));
@@ -685,6 +685,13 @@ final class Api {
                 invalid.add("object", survey);
                 failed.add(invalid);
                 continue;
+            }
+            // the server keeps a survey's own fields; the client's class constants, which its naming policy sends
+            // upper-cased, are none of them (and could not be read back into those constants)
+            for (String key : new ArrayList<>(survey.keySet())) {
+                if (Character.isUpperCase(key.charAt(0))) {
+                    survey.remove(key);
+                }
             }
             JsonObject old = table.find(uuidOf(survey));
             survey.addProperty("id", old != null ? lng(old, "id") : table.nextId++);
