@@ -5,7 +5,6 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 
 import bd.com.cmed.agent.App_;
-import bd.com.cmed.agent.network.NetworkConnectionReceiver;
 
 import com.orhanobut.logger.Logger;
 
@@ -13,12 +12,12 @@ public class VersionChecker {
 
     protected void sendBroadCast(String action) {
         Intent intent = new Intent(action);
-        App_.getInstance().sendBroadcast(intent);
+        App_.getInstance().sendStickyBroadcast(intent);
     }
 
     protected void updateCheck(String version) {
         if (isNewAppVersionAvailable(version)) {
-            NetworkConnectionReceiver.sendCustomeBroadcast(ForceUpdateReceiver.getAPP_UPDATE_ACTION());
+            sendBroadCast(ForceUpdateReceiver.getAPP_UPDATE_ACTION());
         }
     }
 
