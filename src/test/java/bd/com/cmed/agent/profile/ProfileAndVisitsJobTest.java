@@ -1,0 +1,320 @@
+package bd.com.cmed.agent.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.lamudi.phonefield.PhoneInputLayout;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import bd.com.cmed.agent.JobTest;
+import bd.com.cmed.agent.MainActivity_;
+import bd.com.cmed.agent.R;
+import bd.com.cmed.agent.aboutus.view.AboutUsFragment;
+import bd.com.cmed.agent.brac.visit.view.PendingListFragment;
+import bd.com.cmed.agent.brac.visit.view.VisitDetailsFragment;
+import bd.com.cmed.agent.brac.visit.view.VisitListTabFragment;
+import bd.com.cmed.agent.home.dashboard.view.CSTDashboardFragment;
+import bd.com.cmed.agent.home.followup.view.CSTScreenListFragment;
+import bd.com.cmed.agent.home.view.CSTHomeFragment;
+import bd.com.cmed.agent.login.view.LoginActivity_;
+import bd.com.cmed.agent.pref.AppPreference_;
+import bd.com.cmed.agent.profile.view.ProfileFragment;
+import bd.com.cmed.agent.utils.Language;
+import bd.com.cmed.agent.utils.LanguageUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
+
+public class ProfileAndVisitsJobTest extends JobTest {
+
+    @Test
+    public void aboutUsShowsThePageWithItsPrizes() {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        openFromDrawer(main, R.string.about_us_label);
+        AboutUsFragment aboutUs = shown(main, AboutUsFragment.class);
+        RecyclerView prizes = aboutUs.requireView().findViewById(R.id.prizeWinRecycler);
+        waitFor("the prize list", () -> prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 3);
+        View root = aboutUs.requireView();
+        assertTrue(withText(root, "About us") != null || withText(root, "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0995\u09a5\u09be") != null);
+    }
+
+    @Test
+    public void profileShowsAndChangesPhoneEmailAndPassword() {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        openFromDrawer(main, R.string.profile_label);
+        View profile = shown(main, ProfileFragment.class).requireView();
+        waitFor("the profile", () -> digits("+8801711000001").contentEquals(value(profile, R.id.phoneLabel).getText()));
+
+        change(profile, R.id.phoneLabel).performClick();
+        View phone = dialogView(main, "ProfileFragment");
+        ((PhoneInputLayout) phone.findViewById(R.id.etPhone)).getEditText().setText("01711000091");
+        withText(phone, main.getString(R.string.label_update)).performClick();
+        waitFor("the new phone from the stand-in", () -> digits("+8801711000091").contentEquals(value(profile, R.id.phoneLabel).getText()));
+
+        change(profile, R.id.emailLabel).performClick();
+        View email = dialogView(main, "ProfileFragment");
+        ((TextView) email.findViewById(R.id.etEmail)).setText("rahima@health.example.org");
+        withText(email, main.getString(R.string.label_update)).performClick();
+        waitFor("the new email from the stand-in", () -> "rahima@health.example.org".contentEquals(value(profile, R.id.emailLabel).getText()));
+
+        changePassword(main, profile, FIELD_PASSWORD, "Field@5678", "Field@5678");
+        waitFor("the password changed", () -> main.getString(R.string.message_password_change_success).equals(toast()));
+        ShadowToast.reset();
+        // back to the seeded password, which the other tests log in with
+        changePassword(main, profile, "Field@5678", FIELD_PASSWORD, FIELD_PASSWORD);
+        waitFor("the password changed back", () -> main.getString(R.string.message_password_change_success).equals(toast()));
+    }
+
+    @Test
+    public void profileRefusesABadPhoneEmailOrPassword() {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        openFromDrawer(main, R.string.profile_label);
+        View profile = shown(main, ProfileFragment.class).requireView();
+        waitFor("the profile", () -> value(profile, R.id.phoneLabel).getText().length() > 0);
+
+        change(profile, R.id.phoneLabel).performClick();
+        View phone = dialogView(main, "ProfileFragment");
+        ((PhoneInputLayout) phone.findViewById(R.id.etPhone)).getEditText().setText("0171");
+        withText(phone, main.getString(R.string.label_update)).performClick();
+        assertEquals(main.getString(R.string.label_invalid_mobile_number), String.valueOf(errorOf(phone.findViewById(R.id.etPhone))));
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ProfileFragment")).dismiss();
+
+        change(profile, R.id.emailLabel).performClick();
+        View email = dialogView(main, "ProfileFragment");
+        ((TextView) email.findViewById(R.id.etEmail)).setText("rahima.example.org");
+        withText(email, main.getString(R.string.label_update)).performClick();
+        assertNotNull(((TextInputLayout) email.findViewById(R.id.tilEmail)).getError());
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ProfileFragment")).dismiss();
+
+        Dialog dialog = changePassword(main, profile, FIELD_PASSWORD, "12345", "12345");
+        assertTrue(dialog.isShowing());
+        assertNotNull(((TextInputLayout) dialog.findViewById(R.id.tilNewPassword)).getError());
+        dialog.dismiss();
+        dialog = changePassword(main, profile, FIELD_PASSWORD, "Field@5678", "Field@5679");
+        assertTrue(dialog.isShowing());
+        dialog.dismiss();
+        changePassword(main, profile, "Wrong@1234", "Field@5678", "Field@5678");
+        waitFor("the stand-in's refusal", () -> main.getString(R.string.message_password_change_failed).equals(toast()));
+    }
+
+    @Test
+    public void callVisitChangesAnSksStatusAndShowsTheSk() {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        gpsOn(main);
+        main.findViewById(R.id.btnCallVisit).performClick();
+        View pending = shown(main, PendingListFragment.class).requireView();
+        RecyclerView list = pending.findViewById(R.id.rv_visit_list);
+        waitFor("the SK list", () -> row(list, "Fatema Khatun") != null);
+
+        row(list, "Fatema Khatun").findViewById(R.id.tvStatus).performClick();
+        View status = dialogView(main, "VisitListFragment");
+        status.findViewById(R.id.btnOk).performClick();
+        waitFor("the toast", () -> "Please select one first".equals(toast()));
+        assertTrue(sk("Fatema Khatun").get("sk_status").isJsonNull());
+        ((RadioButton) status.findViewById(R.id.rbDeclined)).setChecked(true);
+        status.findViewById(R.id.btnOk).performClick();
+        waitFor("the status at the stand-in", () -> !sk("Fatema Khatun").get("sk_status").isJsonNull()
+                && sk("Fatema Khatun").get("sk_status").getAsInt() == 2);
+
+        waitFor("the list again", () -> row(list, "Fatema Khatun") != null);
+        row(list, "Fatema Khatun").performClick();
+        View details = shown(main, VisitDetailsFragment.class).requireView();
+        waitFor("the SK's details", () -> withText(details, "Fatema Khatun") != null);
+    }
+
+    @Test
+    public void dashboardCountsTheChosenMonthsHouseholdSurveysByDay() {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        openFromDrawer(main, R.string.dashboard);
+        View dashboard = shown(main, CSTDashboardFragment.class).requireView();
+        RecyclerView days = dashboard.findViewById(R.id.rvKhanaVisitCurrentWeek);
+        waitFor("this month's days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0);
+
+        dashboard.findViewById(R.id.datePicker).performClick();
+        waitFor("the month picker", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> pickers = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, pickers);
+        pickers.get(0).setValue(Calendar.FEBRUARY);
+        pickers.get(1).setValue(Calendar.getInstance().get(Calendar.YEAR) - 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        int february = new java.util.GregorianCalendar().isLeapYear(Calendar.getInstance().get(Calendar.YEAR) - 1) ? 29 : 28;
+        waitFor("February's days", () -> days.getAdapter().getItemCount() == february);
+    }
+
+    @Test
+    public void visitListShowsCompletedScreeningsAndFollowUps() {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        gpsOn(main);
+        main.findViewById(R.id.btnVisitList).performClick();
+        View tabs = shown(main, VisitListTabFragment.class).requireView();
+        String completed = main.getString(R.string.complete_visit_label).toUpperCase();
+        String followUp = main.getString(R.string.followup_visit_label).toUpperCase();
+        waitFor("the two tabs", () -> withText(tabs, completed) != null && withText(tabs, followUp) != null);
+        Fragment screenings = shown(main, VisitListTabFragment.class).getChildFragmentManager().getFragments().get(0);
+        assertTrue(screenings instanceof CSTScreenListFragment);
+    }
+
+    // ---- helpers
+
+    /** Logs in as a user does, lets the first download finish and taps Done: the drawer is built and Home shows. */
+    private static MainActivity_ logIn(String user, String password) {
+        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        ((EditText) login.findViewById(R.id.editTextUserId)).setText(user);
+        ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
+        withText(login.getWindow().getDecorView(), login.getString(R.string.label_login)).performClick();
+        waitFor("the login", () -> new AppPreference_(login).isFirstTimeAfterLogin().get());
+        MainActivity_ main = next(login, MainActivity_.class);
+        View root = main.getWindow().getDecorView();
+        waitFor("the first download", () -> withText(root, "Done") != null);
+        long before = syncResults(main);
+        withText(root, "Done").performClick();
+        shown(main, CSTHomeFragment.class);
+        // Home starts an upload sync of seven parts; the next test's download waits for it otherwise
+        waitFor("home's upload sync", () -> syncResults(main) >= before + 7);
+        return main;
+    }
+
+    private static long syncResults(MainActivity_ main) {
+        return shadowOf(main.getApplication()).getBroadcastIntents().stream().filter(intent -> intent.getAction() != null
+                && intent.getAction().startsWith("ACTION_CMED_AGENT_SYNC_")).count();
+    }
+
+    private static void openFromDrawer(MainActivity_ main, int label) {
+        View item = inDrawer(main.getWindow().getDecorView(), main.getString(label));
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+    }
+
+    /** The drawer item's text view (the closed drawer's views are not shown). */
+    private static View inDrawer(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = inDrawer(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity_ main, Class<T> type) {
+        waitFor(type.getSimpleName(), () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder))
+                && main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder).getView() != null);
+        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder));
+    }
+
+    /** The view of the dialog fragment shown under this tag. */
+    private static View dialogView(MainActivity_ main, String tag) {
+        waitFor("the " + tag + " dialog", () -> main.getSupportFragmentManager().findFragmentByTag(tag) instanceof DialogFragment
+                && main.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return main.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** The number as the screen shows it in the app's language. */
+    private static String digits(String number) {
+        return Language.isEnglishSelected() ? number : LanguageUtil.getDigitBanglaFromEnglish(number);
+    }
+
+    /** The value (0) or the change arrow (1) on the profile's row with this label. */
+    private static TextView value(View profile, int label) {
+        return (TextView) ((ViewGroup) profile.findViewById(label).getParent()).getChildAt(1);
+    }
+
+    private static View change(View profile, int label) {
+        return ((ViewGroup) profile.findViewById(label).getParent()).getChildAt(2);
+    }
+
+    /** The text of the latest toast (ToastUtils puts it in the toast's own view). */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View message = toast.getView().findViewById(android.R.id.message);
+        return message instanceof TextView ? ((TextView) message).getText().toString() : null;
+    }
+
+    private static Dialog changePassword(MainActivity_ main, View profile, String old, String password, String confirmation) {
+        change(profile, R.id.passwordLabel).performClick();
+        waitFor("the password dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.etOldPassword)).setText(old);
+        ((TextView) dialog.findViewById(R.id.etNewPassword)).setText(password);
+        ((TextView) dialog.findViewById(R.id.etConfirmNewPassword)).setText(confirmation);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        return dialog;
+    }
+
+    private static CharSequence errorOf(View phoneField) {
+        List<TextInputLayout> layouts = new ArrayList<>();
+        collect(phoneField, TextInputLayout.class, layouts);
+        return layouts.get(0).getError();
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The list row that shows this name. */
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), name) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject sk(String name) {
+        return backend.skUsers().stream().filter(sk -> name.equals(sk.get("name").getAsString())).findFirst().orElseThrow();
+    }
+
+    private static void gpsOn(MainActivity_ main) {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager gps = shadowOf((LocationManager) main.getSystemService(LocationManager.class));
+        gps.setLocationEnabled(true);
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+}
