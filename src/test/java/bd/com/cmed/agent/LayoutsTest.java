@@ -25,6 +25,8 @@ import bd.com.cmed.agent.brac.visit.model.dto.SkUser;
 import bd.com.cmed.agent.databinding.FragmentAboutUsBinding;
 import bd.com.cmed.agent.databinding.FragmentVisitDetailsBinding;
 import bd.com.cmed.agent.databinding.ItemPrizeWinBinding;
+import bd.com.cmed.agent.databinding.ItemServiceHistoryDateBinding;
+import bd.com.cmed.agent.service.history.model.entity.IncomeHistory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,7 +64,12 @@ public class LayoutsTest extends JobTest {
             "layout/fragment_visit_details_0",
             b -> ((FragmentVisitDetailsBinding) b).getViewModel().start(new SkUser()),
             "layout/item_prize_win_0", b -> ((ItemPrizeWinBinding) b)
-                    .setItem(LocalJsonParser.INSTANCE.getAboutUsLocalData().getPrizeWinList().get(0)));
+                    .setItem(LocalJsonParser.INSTANCE.getAboutUsLocalData().getPrizeWinList().get(0)),
+            "layout/item_service_history_date_0", b -> {
+                IncomeHistory item = new IncomeHistory();
+                item.setDate("2026/12/01");
+                ((ItemServiceHistoryDateBinding) b).setItem(item);
+            });
 
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final LayoutInflater inflater = activity.getLayoutInflater();
