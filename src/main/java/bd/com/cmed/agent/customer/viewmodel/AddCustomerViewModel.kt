@@ -13,6 +13,7 @@ import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.model.remote.SendOtpResponse
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
+import bd.com.cmed.agent.enums.BloodGroupEnum
 import bd.com.cmed.agent.enums.GenderEnum
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
@@ -316,7 +317,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
         //Others
         customer?.isCorporate = pref.isCorporate()?.get()
 
-        customer?.bloodGroup = null
+        customer?.bloodGroup = BloodGroupEnum.getBloodGroupIndex(bloodGroup?.get())
         customer?.heightFeet = heightFeet?.get()?.toIntOrNull()
         customer?.heightInch = heightInch?.get()?.toDoubleOrNull()
         customer?.heightCentimeter = heightCentimeter?.get()?.toDoubleOrNull()

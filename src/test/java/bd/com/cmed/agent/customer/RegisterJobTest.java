@@ -1,0 +1,231 @@
+package bd.com.cmed.agent.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import bd.com.cmed.agent.JobTest;
+import bd.com.cmed.agent.MainActivity_;
+import bd.com.cmed.agent.R;
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment;
+import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment_;
+import bd.com.cmed.agent.fragment.FragmentLoader;
+import bd.com.cmed.agent.home.beneficiary.AddNewBeneficiaryFragment;
+import bd.com.cmed.agent.home.household.view.HouseholdSurveyFormFragment;
+import bd.com.cmed.agent.home.view.CSTHomeFragment;
+import bd.com.cmed.agent.login.view.LoginActivity_;
+import bd.com.cmed.agent.pref.AppPreference_;
+import bd.com.cmed.agent.service.servenow.view.FamilyScreeningFragment;
+import bd.com.cmed.agent.service.servenow.view.UserSearchFragment;
+import bd.com.cmed.backend.Backend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Finding a person by mobile number or NID from Home, registering a new one with an address, adding a family member. */
+public class RegisterJobTest extends JobTest {
+
+    @Test
+    public void aPersonFoundByMobileNumberOpensTheScreeningChoice() throws IOException {
+        MainActivity_ main = home();
+        seedCustomer(main, "01812000001", "Rahima Khatun");
+        UserSearchFragment search = search(main, "01812000001");
+        RecyclerView list = search.getView().findViewById(R.id.recyclerView);
+        waitFor("the person in the list", () -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.familyScreening).performClick();
+        waitFor("family screening", () -> current(main) instanceof FamilyScreeningFragment);
+    }
+
+    @Test
+    public void anUnknownPersonIsRegisteredWithAnAddress() {
+        MainActivity_ main = home();
+        UserSearchFragment search = search(main, "01812000002");
+        waitFor("the offer to register", () -> withText(search.getView(), "No one found. Register a new person") != null);
+        tap(withText(search.getView(), "Register a new person"));
+        waitFor("the registration form", () -> current(main) instanceof AddNewBeneficiaryFragment);
+        View form = current(main).getView();
+        ((EditText) form.findViewById(R.id.etName)).setText("Karim Uddin");
+        find(form.findViewById(R.id.tilDOB), EditText.class).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        pick(form.findViewById(R.id.etGender), "Male");
+        pick(form.findViewById(R.id.etBloodGroup), "B+");
+        form.findViewById(R.id.btnRegister).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        waitFor("the address dialog", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") != null);
+        View address = main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment").getView();
+        for (Object[] pick : new Object[][] {{R.id.etDivision, "ঢাকা"}, {R.id.etDistrict, "গাজীপুর"},
+                {R.id.etThana, "কালিয়াকৈর"}, {R.id.etUnion, "মৌচাক"}}) {
+            pick(address.findViewById((Integer) pick[0]), (String) pick[1]);
+        }
+        waitFor("the union shown", () -> ((EditText) address.findViewById(R.id.etUnion)).length() > 0);
+        address.findViewById(R.id.btnSave).performClick();
+        waitFor("the address", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") == null);
+        form.findViewById(R.id.btnRegister).performClick();
+        waitFor("the household survey", () -> current(main) instanceof HouseholdSurveyFormFragment);
+        JsonObject saved = backend.customers().stream()
+                .filter(c -> "+8801812000002".equals(c.get("phone").getAsString())).findFirst().orElseThrow();
+        assertEquals("Karim Uddin", saved.get("first_name_en").getAsString());
+        assertEquals(5, saved.get("blood_group").getAsInt());
+        assertNotNull(saved.get("home_address_id"));
+    }
+
+    @Test
+    public void anInvalidNumberOrNidIsRefused() {
+        MainActivity_ main = home();
+        UserSearchFragment search = search(main, "12345");
+        waitFor("the offer to register", () -> withText(search.getView(), "Register a new person") != null);
+        tap(withText(search.getView(), "Register a new person"));
+        assertEquals(main.getString(R.string.invalid_user_name), ShadowToast.getTextOfLatestToast());
+        pick(search.getView().findViewById(R.id.etSearchParamType), main.getString(R.string.nid_title));
+        EditText number = search.getView().findViewById(R.id.etCmedId);
+        number.setText("12345678901");
+        tap(withText(search.getView(), "Register a new person"));
+        assertEquals(main.getString(R.string.invalid_number), String.valueOf(number.getError()));
+        assertTrue(current(main) instanceof UserSearchFragment);
+    }
+
+    @Test
+    public void theFamilyMemberFormRefusesInOrder() {
+        MainActivity_ main = home();
+        Customer household = new Customer();
+        household.setContactNumber("01812000004");
+        FragmentLoader.replaceFragment(main, AddNewFamilyMemberFragment_.builder().customer(household)
+                .householdUUId(household.getUserUuid()).customerLocalId(household.getUserUuid()).screen(3).build(), R.id.fragment_holder);
+        waitFor("the member form", () -> current(main) instanceof AddNewFamilyMemberFragment);
+        View form = current(main).getView();
+        EditText name = form.findViewById(R.id.etLastName);
+        form.findViewById(R.id.btnSave).performClick();
+        assertNotNull(name.getError());
+        name.setText("Salma Akter");
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(main.getString(R.string.error_massage_select_relationship), ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.etRelation).performClick();
+        com.afollestad.materialdialogs.MaterialDialog relations = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        waitFor("the relations", () -> relations.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
+        relations.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((EditText) form.findViewById(R.id.etOptionalContact)).setText("12345");
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(main.getString(R.string.error_message_phone_number_is_not_valid), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etOptionalContact)).setText("");
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(main.getString(R.string.error_empty_dob_or_age), ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.members().stream().noneMatch(m -> m.toString().contains("01812000004")));
+    }
+
+    private MainActivity_ home() {
+        LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        ((EditText) login.findViewById(R.id.editTextUserId)).setText(FIELD_USER);
+        ((EditText) login.findViewById(R.id.editTextPassword)).setText(FIELD_PASSWORD);
+        withText(login.getWindow().getDecorView(), login.getString(R.string.label_login)).performClick();
+        MainActivity_ main = next(login, MainActivity_.class);
+        View root = main.getWindow().getDecorView();
+        waitFor("the full download", () -> withText(root, "Done") != null);
+        withText(root, "Done").performClick();
+        waitFor("Home", () -> current(main) instanceof CSTHomeFragment);
+        shadowOf(main.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return main;
+    }
+
+    /** HH visit, then the number typed into the search box. */
+    private static UserSearchFragment search(MainActivity_ main, String number) {
+        main.findViewById(R.id.btnHHVisit).performClick();
+        waitFor("the search", () -> current(main) instanceof UserSearchFragment);
+        UserSearchFragment search = (UserSearchFragment) current(main);
+        ((EditText) search.getView().findViewById(R.id.etCmedId)).setText(number);
+        return search;
+    }
+
+    /** Taps the view, as the finger lands on whichever of it or its parents takes taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static Fragment current(MainActivity_ main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder);
+    }
+
+    /** Taps the field and the item shown with this text in the popup menu it opens (again while the list loads). */
+    private static void pick(View field, String text) {
+        waitFor(text + " in the menu", () -> {
+            field.performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            ListView items = find(popup.getContentView(), ListView.class);
+            ListAdapter adapter = items.getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (text.equals(String.valueOf(adapter.getItem(i)))) {
+                    items.performItemClick(null, i, adapter.getItemId(i));
+                    return true;
+                }
+            }
+            popup.dismiss();
+            return false;
+        });
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A person the agent registered earlier on another device: known to the backend, not to this phone. */
+    private static void seedCustomer(MainActivity_ main, String phone, String name) throws IOException {
+        JsonObject customer = new JsonObject();
+        customer.addProperty("uuid", UUID.randomUUID().toString());
+        customer.addProperty("first_name_en", name);
+        customer.addProperty("phone", phone);
+        customer.addProperty("username", phone);
+        customer.addProperty("gender", 2);
+        customer.addProperty("birthday", 315532800000L);
+        String token = new AppPreference_(main).accessToken().get();
+        HttpsURLConnection post = (HttpsURLConnection) new URL(backend.baseUrl() + "api/v6/employees?access_token=" + token).openConnection();
+        post.setSSLSocketFactory(Backend.sslSocketFactory());
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(customer.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+    }
+}
