@@ -144,9 +144,12 @@ public class SyncJobTest extends JobTest {
         LoginActivity_ login = logIn();
         AppPreference_ pref = new AppPreference_(login);
         pref.accessToken().put("stale");
-        next(login, MainActivity_.class);
+        MainActivity_ main = next(login, MainActivity_.class);
         waitFor("a new token", () -> !"stale".equals(pref.accessToken().get()));
         assertTrue(pref.accessToken().get().length() > 0);
+        // and the download goes on with it
+        waitForText(main, "Done");
+        assertTrue(count("SELECT COUNT(*) FROM master_data_table") >= 12);
     }
 
     // ---- helpers

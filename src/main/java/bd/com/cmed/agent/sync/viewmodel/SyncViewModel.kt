@@ -104,6 +104,7 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
 
     private fun reset() {
 
+        currentTableName?.set("")
         status1?.set("")
         percentage1?.set("")
         total1?.set("")
@@ -149,6 +150,8 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
                 pref.setDataFromLoginResponse(loginResponse)
                 if (!DrawerManager.IS_SYNCING) PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel as SyncCallback)
+                // the download goes on from the table that was refused
+                if (currentTableName?.get().isNullOrEmpty()) startFetchingData() else syncNewTable()
             }
 
             override fun onNewTokenFailed(needToLogout : Boolean?) {
