@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import bd.com.cmed.agent.JobTest;
 import bd.com.cmed.agent.MainActivity_;
@@ -25,6 +26,7 @@ import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.base.BasePageResponse;
 import bd.com.cmed.agent.brac.visit.model.repository.VisitAsync;
 import bd.com.cmed.agent.brac.visit.model.repository.VisitAsyncImpl_;
+import bd.com.cmed.agent.brac.visit.view.VisitListTabFragment;
 import bd.com.cmed.agent.customer.model.entity.Customer;
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync;
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_;
@@ -32,10 +34,15 @@ import bd.com.cmed.agent.databinding.ItemHvQuestion2BBinding;
 import bd.com.cmed.agent.exception.CmedException;
 import bd.com.cmed.agent.fragment.FragmentLoader;
 import bd.com.cmed.agent.home.enums.CurrentQuestionEnum;
+import bd.com.cmed.agent.home.followup.view.CSTFollowupListFragment;
+import bd.com.cmed.agent.home.followup.view.FollowupSurveyFormFragment;
+import bd.com.cmed.agent.home.followup.view.FollowupSurveyFormFragment_;
 import bd.com.cmed.agent.home.household.adapter.VaccinatedMemberRecyclerAdapter;
 import bd.com.cmed.agent.home.household.view.HouseholdSurveyFormFragment_;
 import bd.com.cmed.agent.home.pii.view.PIISurveyFormFragment;
 import bd.com.cmed.agent.home.pii.view.PIISurveyFormFragment_;
+import bd.com.cmed.agent.home.scvisit.model.entity.SCSurvey;
+import bd.com.cmed.agent.home.scvisit.model.repository.SCRepository;
 import bd.com.cmed.agent.home.scvisit.view.SCSurveyFormFragment;
 import bd.com.cmed.agent.home.scvisit.view.SCSurveyFormFragment_;
 import bd.com.cmed.agent.home.view.CSTHomeFragment;
@@ -204,6 +211,62 @@ public class SurveyJobTest extends JobTest {
     }
 
     @Test
+    public void fieldUserFollowsUpASevenDayOldScSurveyFromTheVisitList() {
+        backend.setBkashInfoDisabled(false);
+        try {
+            MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+            waitFor("the bKash setting", () -> !new AppPreference_(main).isBikahsDisable().get());
+            Customer person = register(main, "Shirin Akhter", "01911000014", 2);
+            SCSurvey sc = new SCSurvey();
+            sc.setUserId(person.getUserId());
+            sc.setUserUUId(person.getUserUuid());
+            sc.setCreatedAt(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7));
+            runInBackground(() -> SCRepository.Companion.getInstance().saveSCSurveyList(List.of(sc)));
+
+            main.findViewById(R.id.btnVisitList).performClick();
+            waitFor("the visit list", () -> current(main) instanceof VisitListTabFragment);
+            ((ViewPager) current(main).requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
+            waitFor("the follow-up", () -> followupList(main).getChildCount() > 0);
+            withText(row(followupList(main)), "Follow up").performClick();
+            waitFor("the follow-up form", () -> current(main) instanceof FollowupSurveyFormFragment
+                    && current(main).getView() != null);
+            SurveyParentFragment form = (SurveyParentFragment) current(main);
+            View view = form.requireView();
+            type(view, R.id.etTemperatureFL, "100.5");
+            click(view, R.id.question1BtnNextFL);
+            type(view, R.id.etOxigenLevelFL, "96");
+            click(view, R.id.question2BtnNextFL);
+            clickText(view, "Dry cough", 0);
+            click(view, R.id.question3BtnNextFL);
+            click(view, R.id.question4BtnYesFL);
+            clickText(view, "Negative", 0);
+            click(view, R.id.question4BBtnNext);
+            click(view, R.id.question5BtnYesFL);
+            click(view, R.id.question6BtnNoFL);
+            click(view, R.id.question7BtnYesFL);
+            click(view, R.id.selectBkashDate);
+            pickDate();
+            type(view, R.id.etTakaKotoPeyechenQ9Fl, "1500");
+            click(view, R.id.question7BBtnNextFL);
+            click(view, R.id.question8BtnNoFL);
+            click(view, R.id.btnOutcomeFollowup);
+
+            waitFor("the saved follow-up", () -> !(current(main) instanceof FollowupSurveyFormFragment));
+            JsonObject survey = only(backend.surveys("followup-survey"), person);
+            assertLocation(survey);
+            assertEquals("FIRST", survey.get("followUp").getAsString());
+            assertEquals(100.5, survey.get("nBodyTemperature").getAsDouble(), 0);
+            assertEquals(96.0, survey.get("nOxygenSaturation").getAsDouble(), 0);
+            assertTrue(survey.get("coronaTested").getAsBoolean() && survey.get("alwaysStayHome").getAsBoolean());
+            assertEquals("DRY_COUGH", survey.get("symptoms").getAsString());
+            assertEquals("NEGATIVE", survey.get("coronaTestResult").getAsString());
+            assertEquals(1500.0, survey.get("paymentAmount").getAsDouble(), 0);
+        } finally {
+            backend.setBkashInfoDisabled(true);
+        }
+    }
+
+    @Test
     public void eachFormRefusesAnswersOutsideItsChecks() {
         MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
         Customer person = register(main, "Selina Parvin", "01911000015", 2);
@@ -263,6 +326,18 @@ public class SurveyJobTest extends JobTest {
         type(view, R.id.tvBikashNumberSC, "12345");
         click(view, R.id.bikashButtonNextSC);
         assertRefused(form, CurrentQuestionEnum.SC_BIKASH_INPUT, main.getString(R.string.number_is_not_valid_bikash_sc_toast));
+
+        // follow-up: the temperature stays within 90-110 °F, an SpO2 given within 10-100
+        form = open(main, FollowupSurveyFormFragment_.builder().customer(person).scSurvey(new SCSurvey()).build());
+        view = form.requireView();
+        type(view, R.id.etTemperatureFL, "120");
+        click(view, R.id.question1BtnNextFL);
+        assertRefused(form, CurrentQuestionEnum.FL_QUESTION_01, null);
+        type(view, R.id.etTemperatureFL, "98");
+        click(view, R.id.question1BtnNextFL);
+        type(view, R.id.etOxigenLevelFL, "101");
+        click(view, R.id.question2BtnNextFL);
+        assertRefused(form, CurrentQuestionEnum.FL_QUESTION_02, null);
     }
 
     // ---- helpers
@@ -356,14 +431,14 @@ public class SurveyJobTest extends JobTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder);
     }
 
-    /** The list of the Follow-up tab's page as it is now (the pager sets its pages up again when shown). */
+    /** The list of the Follow-up tab's page (the Complete tab's list has the same id). */
     private static RecyclerView followupList(MainActivity_ main) {
         for (Fragment page : current(main).getChildFragmentManager().getFragments()) {
-            if (page.getView() != null && page.getView().findViewById(R.id.rvFollowupList) != null && page.isResumed()) {
+            if (page instanceof CSTFollowupListFragment && page.getView() != null) {
                 return page.getView().findViewById(R.id.rvFollowupList);
             }
         }
-        return current(main).requireView().findViewById(R.id.rvFollowupList);
+        throw new AssertionError("no Follow-up page");
     }
 
     private static void runInBackground(Runnable work) {
