@@ -1,12 +1,16 @@
 package bd.com.cmed.agent.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -16,6 +20,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -35,6 +40,7 @@ import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment_;
 import bd.com.cmed.agent.fragment.FragmentLoader;
 import bd.com.cmed.agent.home.beneficiary.AddNewBeneficiaryFragment;
 import bd.com.cmed.agent.home.household.view.HouseholdSurveyFormFragment;
+import bd.com.cmed.agent.home.pii.view.PIISurveyFormFragment;
 import bd.com.cmed.agent.home.view.CSTHomeFragment;
 import bd.com.cmed.agent.login.view.LoginActivity_;
 import bd.com.cmed.agent.pref.AppPreference_;
@@ -67,34 +73,35 @@ public class RegisterJobTest extends JobTest {
     @Test
     public void anUnknownPersonIsRegisteredWithAnAddress() {
         MainActivity_ main = home();
-        UserSearchFragment search = search(main, "01812000002");
-        waitFor("the offer to register", () -> withText(search.getView(), "No one found. Register a new person") != null);
-        tap(withText(search.getView(), "Register a new person"));
-        waitFor("the registration form", () -> current(main) instanceof AddNewBeneficiaryFragment);
-        View form = current(main).getView();
-        ((EditText) form.findViewById(R.id.etName)).setText("Karim Uddin");
-        find(form.findViewById(R.id.tilDOB), EditText.class).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        pick(form.findViewById(R.id.etGender), "Male");
-        pick(form.findViewById(R.id.etBloodGroup), "B+");
-        form.findViewById(R.id.btnRegister).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        waitFor("the address dialog", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") != null);
-        View address = main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment").getView();
-        for (Object[] pick : new Object[][] {{R.id.etDivision, "ঢাকা"}, {R.id.etDistrict, "গাজীপুর"},
-                {R.id.etThana, "কালিয়াকৈর"}, {R.id.etUnion, "মৌচাক"}}) {
-            pick(address.findViewById((Integer) pick[0]), (String) pick[1]);
-        }
-        waitFor("the union shown", () -> ((EditText) address.findViewById(R.id.etUnion)).length() > 0);
-        address.findViewById(R.id.btnSave).performClick();
-        waitFor("the address", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") == null);
-        form.findViewById(R.id.btnRegister).performClick();
+        register(main, "01812000002", "Karim Uddin");
         waitFor("the household survey", () -> current(main) instanceof HouseholdSurveyFormFragment);
         JsonObject saved = backend.customers().stream()
                 .filter(c -> "+8801812000002".equals(c.get("phone").getAsString())).findFirst().orElseThrow();
         assertEquals("Karim Uddin", saved.get("first_name_en").getAsString());
         assertEquals(5, saved.get("blood_group").getAsInt());
         assertNotNull(saved.get("home_address_id"));
+    }
+
+    @Test
+    public void aPersonRegisteredOfflineIsSentWhenTheNetworkComesBack() throws IOException {
+        MainActivity_ main = home();
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        int port = new URL(backend.baseUrl()).getPort();
+        backend.stop();
+        try {
+            register(main, "01812000006", "Jamal Hossain");
+            waitFor("the household survey", () -> current(main) instanceof HouseholdSurveyFormFragment);
+        } finally {
+            backend.start(port);
+        }
+        assertTrue(backend.customers().stream().noneMatch(c -> c.toString().contains("Jamal Hossain")));
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra("networkInfo", online));
+        waitFor("the person on the server", () -> backend.customers().stream().anyMatch(c -> c.toString().contains("Jamal Hossain")));
+        JsonObject saved = backend.customers().stream().filter(c -> c.toString().contains("Jamal Hossain")).findFirst().orElseThrow();
+        assertFalse(saved.get("home_address_id").isJsonNull());
     }
 
     @Test
@@ -140,6 +147,60 @@ public class RegisterJobTest extends JobTest {
         assertTrue(backend.members().stream().noneMatch(m -> m.toString().contains("01812000004")));
     }
 
+    @Test
+    public void theRegistrationFormRefusesNoNameOldAgeYoungNidAndNoAddress() {
+        MainActivity_ main = home();
+        UserSearchFragment search = search(main, "");
+        pick(search.getView().findViewById(R.id.etSearchParamType), main.getString(R.string.nid_title));
+        ((EditText) search.getView().findViewById(R.id.etCmedId)).setText("1234567890");
+        waitFor("the offer to register", () -> withText(search.getView(), "Register a new person") != null);
+        tap(withText(search.getView(), "Register a new person"));
+        waitFor("the registration form", () -> current(main) instanceof AddNewBeneficiaryFragment);
+        View form = current(main).getView();
+        EditText name = form.findViewById(R.id.etName), age = form.findViewById(R.id.etAge);
+        form.findViewById(R.id.btnRegister).performClick();
+        assertNotNull(name.getError());
+        name.setText("Nasima Begum");
+        age.setText("121");
+        form.findViewById(R.id.btnRegister).performClick();
+        assertEquals("Between 1 and 120", String.valueOf(((TextInputLayout) form.findViewById(R.id.tilAge)).getError()));
+        age.setText("15");
+        pick(form.findViewById(R.id.etGender), "Female");
+        waitFor("the gender shown", () -> ((EditText) form.findViewById(R.id.etGender)).length() > 0);
+        form.findViewById(R.id.btnRegister).performClick();
+        assertEquals(main.getString(R.string.error_under_age_for_nid), ShadowToast.getTextOfLatestToast());
+        age.setText("30");
+        form.findViewById(R.id.btnRegister).performClick();
+        waitFor("the address required", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnYes) != null);
+        assertTrue(backend.customers().stream().noneMatch(c -> c.toString().contains("Nasima Begum")));
+    }
+
+    @Test
+    public void aFamilyMemberIsAddedToTheHousehold() {
+        MainActivity_ main = home();
+        Customer household = new Customer();
+        household.setContactNumber("01812000005");
+        FragmentLoader.replaceFragment(main, AddNewFamilyMemberFragment_.builder().customer(household)
+                .householdUUId(household.getUserUuid()).customerLocalId(household.getUserUuid()).screen(3).build(), R.id.fragment_holder);
+        waitFor("the member form", () -> current(main) instanceof AddNewFamilyMemberFragment);
+        View form = current(main).getView();
+        ((EditText) form.findViewById(R.id.etLastName)).setText("Salma Akter");
+        form.findViewById(R.id.etRelation).performClick();
+        com.afollestad.materialdialogs.MaterialDialog relations = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        waitFor("the relations", () -> relations.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
+        relations.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        form.findViewById(R.id.etDOB).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        // the dialog hands its button's tap on through the main looper
+        waitFor("the date of birth", () -> ((EditText) form.findViewById(R.id.etDOB)).length() > 0);
+        form.findViewById(R.id.btnSave).performClick();
+        waitFor("the next step", () -> current(main) instanceof PIISurveyFormFragment);
+        JsonObject member = backend.members().stream()
+                .filter(m -> "Salma Akter".equals(m.get("first_name_en").getAsString())).findFirst().orElseThrow();
+        assertEquals(household.getUserUuid(), member.get("household_uuid").getAsString());
+        assertTrue(member.get("phone").getAsString().endsWith("01812000005"));
+    }
+
     private MainActivity_ home() {
         LoginActivity_ login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
         ((EditText) login.findViewById(R.id.editTextUserId)).setText(FIELD_USER);
@@ -152,6 +213,32 @@ public class RegisterJobTest extends JobTest {
         waitFor("Home", () -> current(main) instanceof CSTHomeFragment);
         shadowOf(main.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         return main;
+    }
+
+    /** From Home: an unknown number searched, registered with a birthday, gender, blood group and an address. */
+    private static void register(MainActivity_ main, String number, String name) {
+        UserSearchFragment search = search(main, number);
+        waitFor("the offer to register", () -> withText(search.getView(), "No one found. Register a new person") != null);
+        tap(withText(search.getView(), "Register a new person"));
+        waitFor("the registration form", () -> current(main) instanceof AddNewBeneficiaryFragment);
+        View form = current(main).getView();
+        ((EditText) form.findViewById(R.id.etName)).setText(name);
+        find(form.findViewById(R.id.tilDOB), EditText.class).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        pick(form.findViewById(R.id.etGender), "Male");
+        pick(form.findViewById(R.id.etBloodGroup), "B+");
+        form.findViewById(R.id.btnRegister).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        waitFor("the address dialog", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") != null);
+        View address = main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment").getView();
+        for (Object[] pick : new Object[][] {{R.id.etDivision, "ঢাকা"}, {R.id.etDistrict, "গাজীপুর"},
+                {R.id.etThana, "কালিয়াকৈর"}, {R.id.etUnion, "মৌচাক"}}) {
+            pick(address.findViewById((Integer) pick[0]), (String) pick[1]);
+        }
+        waitFor("the union shown", () -> ((EditText) address.findViewById(R.id.etUnion)).length() > 0);
+        address.findViewById(R.id.btnSave).performClick();
+        waitFor("the address", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") == null);
+        form.findViewById(R.id.btnRegister).performClick();
     }
 
     /** HH visit, then the number typed into the search box. */
