@@ -37,8 +37,8 @@ abstract class ScrollingRecyclerFragment : SurveyParentFragment(), LoadMoreListe
                 if (!isLoading && currentPage < totalPage) {
                     if (totalItemCount <= lastVisibleItem + visibleThreshold) {
                         isLoading = true
-                        loadMoreListener?.goToNextPage(currentPage, totalPage)
                         currentPage++
+                        loadMoreListener?.goToNextPage(currentPage, totalPage)
                         isLoadingMore = true
                     }
                 } else {

@@ -9,10 +9,14 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -21,36 +25,56 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.lamudi.phonefield.PhoneInputLayout;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.UUID;
 
 import bd.com.cmed.agent.JobTest;
 import bd.com.cmed.agent.MainActivity_;
 import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.aboutus.view.AboutUsFragment;
+import bd.com.cmed.agent.brac.visit.model.dto.SkUserListResponse;
+import bd.com.cmed.agent.brac.visit.model.repository.VisitRepository;
 import bd.com.cmed.agent.brac.visit.view.PendingListFragment;
 import bd.com.cmed.agent.brac.visit.view.VisitDetailsFragment;
 import bd.com.cmed.agent.brac.visit.view.VisitListTabFragment;
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.customer.model.repository.CustomerRepository;
 import bd.com.cmed.agent.home.dashboard.view.CSTDashboardFragment;
 import bd.com.cmed.agent.home.followup.view.CSTScreenListFragment;
+import bd.com.cmed.agent.home.household.model.dto.VaccinatedMember;
+import bd.com.cmed.agent.home.household.model.entity.HouseholdSurvey;
+import bd.com.cmed.agent.home.household.model.repository.HouseholdSurveyRepository;
+import bd.com.cmed.agent.home.household.view.VaccinationMemberListFragment;
 import bd.com.cmed.agent.home.view.CSTHomeFragment;
 import bd.com.cmed.agent.login.view.LoginActivity_;
 import bd.com.cmed.agent.pref.AppPreference_;
+import bd.com.cmed.agent.pref.PagePreference_;
 import bd.com.cmed.agent.profile.view.ProfileFragment;
 import bd.com.cmed.agent.utils.Language;
 import bd.com.cmed.agent.utils.LanguageUtil;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class ProfileAndVisitsJobTest extends JobTest {
 
@@ -180,6 +204,142 @@ public class ProfileAndVisitsJobTest extends JobTest {
         waitFor("the two tabs", () -> withText(tabs, completed) != null && withText(tabs, followUp) != null);
         Fragment screenings = shown(main, VisitListTabFragment.class).getChildFragmentManager().getFragments().get(0);
         assertTrue(screenings instanceof CSTScreenListFragment);
+    }
+
+    @Test
+    public void profileAsksForAPhoneBeforeThePasswordAndChangesTheAddress() throws IOException {
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        AppPreference_ pref = new AppPreference_(main);
+        // the user has no phone at the stand-in: the profile PATCH the app sends, with the phone cleared
+        Response cleared = new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.baseUrl() + "api/v6/profiles/" + pref.profileId().get() + "?access_token=" + pref.accessToken().get())
+                .patch(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":null}")).build()).execute();
+        assertEquals(200, cleared.code());
+        openFromDrawer(main, R.string.profile_label);
+        View profile = shown(main, ProfileFragment.class).requireView();
+        waitFor("the profile without a phone", () -> value(profile, R.id.emailLabel).getText().length() > 0
+                && value(profile, R.id.phoneLabel).getText().length() == 0);
+
+        change(profile, R.id.passwordLabel).performClick();
+        waitFor("the need-phone dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnYes) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        View phone = dialogView(main, "ProfileFragment");
+        ((PhoneInputLayout) phone.findViewById(R.id.etPhone)).getEditText().setText("01711000001");
+        withText(phone, main.getString(R.string.label_update)).performClick();
+        waitFor("the password dialog", () -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.etOldPassword) != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        waitFor("the phone back", () -> digits("+8801711000001").contentEquals(value(profile, R.id.phoneLabel).getText()));
+
+        int addresses = backend.addresses().size();
+        change(profile, R.id.permanentAddressLabel).performClick();
+        View address = dialogView(main, "ProfileFragment");
+        for (Object[] pick : new Object[][] {{R.id.etDivision, "\u09a2\u09be\u0995\u09be"}, {R.id.etDistrict, "\u0997\u09be\u099c\u09c0\u09aa\u09c1\u09b0"},
+                {R.id.etThana, "\u0995\u09be\u09b2\u09bf\u09af\u09bc\u09be\u0995\u09c8\u09b0"}, {R.id.etUnion, "\u09ae\u09cc\u099a\u09be\u0995"}}) {
+            pick(address.findViewById((Integer) pick[0]), (String) pick[1]);
+        }
+        waitFor("the union shown", () -> ((EditText) address.findViewById(R.id.etUnion)).length() > 0);
+        address.findViewById(R.id.btnSave).performClick();
+        waitFor("the address at the stand-in", () -> backend.addresses().size() == addresses + 1);
+        assertEquals(8, backend.addresses().get(addresses).get("union_id").getAsInt());
+        waitFor("the profile updated", () -> main.getString(R.string.message_update_successful).equals(toast()));
+    }
+
+    @Test
+    public void ccVisitListShowsTheChosenDaysScreeningsAndAHouseholdsVaccinatedMembers() {
+        MainActivity_ main = logIn(CC_USER, CC_PASSWORD);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        // a household screened yesterday, as the app keeps it after a sync
+        Customer person = new Customer();
+        person.setFirstName("Jahanara Khatun");
+        person.setContactNumber("01812000077");
+        person.setUserId(7007L);
+        person.setBirthDate(631152000000L);
+        HouseholdSurvey survey = new HouseholdSurvey();
+        survey.setServerId(7007L);
+        survey.setUserUUId(person.getUserUuid());
+        survey.setCreatedAt(yesterday.getTimeInMillis());
+        VaccinatedMember member = new VaccinatedMember();
+        member.setName("Monira Khatun");
+        member.setAge("62");
+        survey.setVaccinatedMemberList(List.of(member));
+        Thread save = new Thread(() -> {
+            CustomerRepository.getInstance().addCustomer(person);
+            HouseholdSurveyRepository.getInstance().saveHouseHoldSurveyList(List.of(survey));
+        });
+        save.start();
+        waitFor("the household saved", () -> !save.isAlive());
+
+        gpsOn(main);
+        main.findViewById(R.id.btnVisitList).performClick();
+        View screened = shown(main, CSTScreenListFragment.class).requireView();
+        RecyclerView list = screened.findViewById(R.id.rvFollowupList);
+        screened.findViewById(R.id.btnSelectDate).performClick();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> pickers = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, pickers);
+        int[] date = {yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH)};
+        for (int i = 2; i >= 0; i--) {
+            int old = pickers.get(i).getValue();
+            pickers.get(i).setValue(date[2 - i]);
+            shadowOf(pickers.get(i)).getOnValueChangeListener().onValueChange(pickers.get(i), old, date[2 - i]);
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("yesterday's screening", () -> row(list, "Jahanara Khatun") != null);
+
+        row(list, "Jahanara Khatun").performClick();
+        View members = shown(main, VaccinationMemberListFragment.class).requireView();
+        waitFor("the vaccinated member", () -> withText(members, "Monira Khatun") != null);
+    }
+
+    @Test
+    public void callVisitPagesThroughTheStandInsSksAndRefreshes() {
+        if (backend.skUsers().size() < 100) {
+            for (int i = 1; i <= 100; i++) {
+                JsonObject sk = sk("Shahana Akter").deepCopy();
+                sk.addProperty("id", i);
+                sk.addProperty("uuid", UUID.randomUUID().toString());
+                sk.addProperty("name", String.format("SK %03d", i));
+                sk.addProperty("phone_number", String.format("0191100%04d", i));
+                backend.addSkUser(sk);
+            }
+        }
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        gpsOn(main);
+        main.findViewById(R.id.btnCallVisit).performClick();
+        View pending = shown(main, PendingListFragment.class).requireView();
+        RecyclerView list = pending.findViewById(R.id.rv_visit_list);
+        // both of the stand-in's pages are in and the app's fetching has ended (its paging prefs back at 0 for a while)
+        PagePreference_ paging = new PagePreference_(main);
+        long[] quietSince = {0};
+        waitFor("the stand-in's pages fetched", () -> {
+            boolean quiet = paging.skUserListCurrentPage().get() == 0 && paging.skUserListTotalPage().get() == 0 && pendingPages() >= 6;
+            quietSince[0] = quiet ? (quietSince[0] == 0 ? System.currentTimeMillis() : quietSince[0]) : 0;
+            return quiet && System.currentTimeMillis() - quietSince[0] > 300;
+        });
+
+        JsonObject added = sk("Shahana Akter").deepCopy();
+        added.addProperty("id", 9001);
+        added.addProperty("uuid", UUID.randomUUID().toString());
+        added.addProperty("name", "Nasrin Sultana");
+        added.addProperty("phone_number", "01911009001");
+        backend.addSkUser(added);
+        SwipeRefreshLayout swipe = pending.findViewById(R.id.swipeRefreshLayout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        waitFor("the new SK on top", () -> {
+            list.scrollToPosition(0);
+            return row(list, "Nasrin Sultana") != null;
+        });
+        // each drag at the end brings the app's next page of 20, down to the lowest id on its last page
+        waitFor("the last SK, scrolling down", () -> {
+            int shown = list.getAdapter().getItemCount();
+            list.scrollToPosition(shown - 1);
+            drag(list);
+            waitFor("the next page", () -> list.getAdapter().getItemCount() > shown || row(list, "SK 001") != null);
+            return row(list, "SK 001") != null;
+        });
     }
 
     // ---- helpers
@@ -316,5 +476,46 @@ public class ProfileAndVisitsJobTest extends JobTest {
         ShadowLocationManager gps = shadowOf((LocationManager) main.getSystemService(LocationManager.class));
         gps.setLocationEnabled(true);
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** Picks the item with this text from the popup menu the field opens (the address dialogs). */
+    private static void pick(View field, String text) {
+        waitFor(text + " in the menu", () -> {
+            field.performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            List<ListView> lists = new ArrayList<>();
+            collect(popup.getContentView(), ListView.class, lists);
+            ListAdapter adapter = lists.get(0).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (text.equals(String.valueOf(adapter.getItem(i)))) {
+                    lists.get(0).performItemClick(null, i, adapter.getItemId(i));
+                    return true;
+                }
+            }
+            popup.dismiss();
+            return false;
+        });
+    }
+
+    /** The pages of pending SKs in the app's database (20 a page). */
+    private static int pendingPages() {
+        SkUserListResponse[] first = new SkUserListResponse[1];
+        Thread read = new Thread(() -> first[0] = VisitRepository.getInstance().getSkUserListLocal(0));
+        read.start();
+        try {
+            read.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return first[0] == null || first[0].getTotalPages() == null ? 0 : first[0].getTotalPages();
+    }
+
+    /** A finger dragging the list up and letting go. */
+    private static void drag(RecyclerView list) {
+        long time = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, x, y - 200, 0));
     }
 }

@@ -912,6 +912,10 @@ final class Api {
         return copies;
     }
 
+    synchronized void addSkUser(JsonObject sk) {
+        skUsers.add(sk.deepCopy());
+    }
+
     synchronized List<JsonObject> unsyncReports() {
         List<JsonObject> copies = new ArrayList<>();
         unsyncReports.forEach(report -> copies.add(report.deepCopy()));

@@ -160,6 +160,11 @@ public final class Backend {
         return api.skUsers();
     }
 
+    /** Assigns a call-visit (SK) entry to an agent (by assign_person_id), as the backend's admin side does. */
+    public void addSkUser(JsonObject sk) {
+        api.addSkUser(sk);
+    }
+
     public List<JsonObject> audits() {
         return api.audits();
     }

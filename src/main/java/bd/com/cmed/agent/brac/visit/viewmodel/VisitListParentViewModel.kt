@@ -133,7 +133,6 @@ abstract class VisitListParentViewModel(application: Application) : CoronaScreen
     }
 
     override fun onReceivedSkUserListLocalSuccess(skUserListResponse: SkUserListResponse) {
-        isRefreshing = false
         if (pageNo == 0) {
             visitList?.clear()
         }
@@ -188,6 +187,7 @@ abstract class VisitListParentViewModel(application: Application) : CoronaScreen
             onReceivedSkUserListServerError(CmedException())
         }
         if (isEmpty?.get() == true && totalPage != 0 || (isRefreshing && nextPage > totalPage)) {
+            isRefreshing = false
             getSkUserFromLocal(0)
         }
         if (nextPage != 0 && totalPage != 0 && nextPage > totalPage) {
