@@ -3,6 +3,7 @@ package bd.com.cmed.agent.customer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import bd.com.cmed.agent.JobTest;
 import bd.com.cmed.agent.MainActivity_;
 import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.customer.model.repository.CustomerRepository;
 import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment;
 import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment_;
 import bd.com.cmed.agent.fragment.FragmentLoader;
@@ -85,20 +87,11 @@ public class RegisterJobTest extends JobTest {
     @Test
     public void aPersonRegisteredOfflineIsSentWhenTheNetworkComesBack() throws IOException {
         MainActivity_ main = home();
-        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
-        NetworkInfo online = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        int port = new URL(backend.baseUrl()).getPort();
-        backend.stop();
-        try {
+        offline(main, () -> {
             register(main, "01812000006", "Jamal Hossain");
             waitFor("the household survey", () -> current(main) instanceof HouseholdSurveyFormFragment);
-        } finally {
-            backend.start(port);
-        }
-        assertTrue(backend.customers().stream().noneMatch(c -> c.toString().contains("Jamal Hossain")));
-        shadowOf(connectivity).setActiveNetworkInfo(online);
-        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra("networkInfo", online));
+            assertTrue(backend.customers().stream().noneMatch(c -> c.toString().contains("Jamal Hossain")));
+        });
         waitFor("the person on the server", () -> backend.customers().stream().anyMatch(c -> c.toString().contains("Jamal Hossain")));
         JsonObject saved = backend.customers().stream().filter(c -> c.toString().contains("Jamal Hossain")).findFirst().orElseThrow();
         assertFalse(saved.get("home_address_id").isJsonNull());
@@ -178,27 +171,27 @@ public class RegisterJobTest extends JobTest {
     @Test
     public void aFamilyMemberIsAddedToTheHousehold() {
         MainActivity_ main = home();
-        Customer household = new Customer();
-        household.setContactNumber("01812000005");
-        FragmentLoader.replaceFragment(main, AddNewFamilyMemberFragment_.builder().customer(household)
-                .householdUUId(household.getUserUuid()).customerLocalId(household.getUserUuid()).screen(3).build(), R.id.fragment_holder);
-        waitFor("the member form", () -> current(main) instanceof AddNewFamilyMemberFragment);
-        View form = current(main).getView();
-        ((EditText) form.findViewById(R.id.etLastName)).setText("Salma Akter");
-        form.findViewById(R.id.etRelation).performClick();
-        com.afollestad.materialdialogs.MaterialDialog relations = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
-        waitFor("the relations", () -> relations.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
-        relations.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
-        form.findViewById(R.id.etDOB).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        // the dialog hands its button's tap on through the main looper
-        waitFor("the date of birth", () -> ((EditText) form.findViewById(R.id.etDOB)).length() > 0);
-        form.findViewById(R.id.btnSave).performClick();
-        waitFor("the next step", () -> current(main) instanceof PIISurveyFormFragment);
-        JsonObject member = backend.members().stream()
-                .filter(m -> "Salma Akter".equals(m.get("first_name_en").getAsString())).findFirst().orElseThrow();
+        Customer household = household("01812000005");
+        addMember(main, household, "Salma Akter");
+        JsonObject member = member("Salma Akter");
         assertEquals(household.getUserUuid(), member.get("household_uuid").getAsString());
         assertTrue(member.get("phone").getAsString().endsWith("01812000005"));
+    }
+
+    @Test
+    public void aFamilyMemberAddedOfflineIsSentWhenTheNetworkComesBack() throws IOException {
+        MainActivity_ main = home();
+        // a household this phone knows (its unsent members are those of a person in its own list)
+        Customer household = household("01812000008");
+        household.setUserId(7008L);
+        Thread save = new Thread(() -> CustomerRepository.getInstance().addCustomer(household));
+        save.start();
+        waitFor("the household saved", () -> !save.isAlive());
+        offline(main, () -> {
+            addMember(main, household, "Rokeya Begum");
+            assertNull(member("Rokeya Begum"));
+        });
+        waitFor("the member on the server", () -> member("Rokeya Begum") != null);
     }
 
     private MainActivity_ home() {
@@ -239,6 +232,51 @@ public class RegisterJobTest extends JobTest {
         address.findViewById(R.id.btnSave).performClick();
         waitFor("the address", () -> main.getSupportFragmentManager().findFragmentByTag("AddCustomerFragment") == null);
         form.findViewById(R.id.btnRegister).performClick();
+    }
+
+    /** From the family screening of a new household: a member with a relation and a birthday saved; the PII form follows. */
+    private static void addMember(MainActivity_ main, Customer household, String name) {
+        FragmentLoader.replaceFragment(main, AddNewFamilyMemberFragment_.builder().customer(household)
+                .householdUUId(household.getUserUuid()).customerLocalId(household.getUserUuid()).screen(3).build(), R.id.fragment_holder);
+        waitFor("the member form", () -> current(main) instanceof AddNewFamilyMemberFragment);
+        View form = current(main).getView();
+        ((EditText) form.findViewById(R.id.etLastName)).setText(name);
+        form.findViewById(R.id.etRelation).performClick();
+        com.afollestad.materialdialogs.MaterialDialog relations = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        waitFor("the relations", () -> relations.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
+        relations.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        form.findViewById(R.id.etDOB).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        // the dialog hands its button's tap on through the main looper
+        waitFor("the date of birth", () -> ((EditText) form.findViewById(R.id.etDOB)).length() > 0);
+        form.findViewById(R.id.btnSave).performClick();
+        waitFor("the next step", () -> current(main) instanceof PIISurveyFormFragment);
+    }
+
+    private static Customer household(String phone) {
+        Customer household = new Customer();
+        household.setContactNumber(phone);
+        return household;
+    }
+
+    private static JsonObject member(String name) {
+        return backend.members().stream().filter(m -> name.equals(m.get("first_name_en").getAsString())).findFirst().orElse(null);
+    }
+
+    /** Does the work with no network (the stand-in stopped too), then brings the network back as the system announces it. */
+    private static void offline(MainActivity_ main, Runnable work) throws IOException {
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        int port = new URL(backend.baseUrl()).getPort();
+        backend.stop();
+        try {
+            work.run();
+        } finally {
+            backend.start(port);
+        }
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra("networkInfo", online));
     }
 
     /** HH visit, then the number typed into the search box. */
