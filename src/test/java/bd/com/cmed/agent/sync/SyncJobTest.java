@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.net.URL;
 import java.util.UUID;
 
 import bd.com.cmed.agent.JobTest;
@@ -84,6 +85,23 @@ public class SyncJobTest extends JobTest {
         waitForText(again, "Done");
         assertEquals(1, count("SELECT COUNT(*) FROM customer_table WHERE local_id = ? AND user_id = ?",
                 customer.getLocalId(), serverCustomer(customer.getLocalId()).get("user_id").getAsLong()));
+    }
+
+    @Test
+    public void aSyncThatCannotReachTheServerSaysItFailedAndTheNextOneSendsTheData() throws Exception {
+        MainActivity_ main = atHome();
+        Customer customer = localCustomer(main, "Sync Failed");
+        int port = new URL(backend.baseUrl()).getPort();
+        backend.stop();
+        try {
+            clickDrawer(main, R.string.label_sync);
+            waitFor("the failure toast", () -> main.getString(R.string.label_sync_fail).equals(toast()));
+        } finally {
+            backend.start(port);
+        }
+        clickDrawer(main, R.string.label_sync);
+        waitFor("the success toast", () -> main.getString(R.string.label_sync_success).equals(toast()));
+        assertNotNull(serverCustomer(customer.getLocalId()));
     }
 
     @Test
