@@ -48,11 +48,13 @@ import bd.com.cmed.agent.brac.visit.view.VisitDetailsFragment;
 import bd.com.cmed.agent.brac.visit.view.VisitListTabFragment;
 import bd.com.cmed.agent.customer.model.entity.Customer;
 import bd.com.cmed.agent.customer.model.repository.CustomerRepository;
+import bd.com.cmed.agent.home.beneficiary.AddNewBeneficiaryFragment;
 import bd.com.cmed.agent.home.dashboard.view.CSTDashboardFragment;
 import bd.com.cmed.agent.home.followup.view.CSTScreenListFragment;
 import bd.com.cmed.agent.home.household.model.dto.VaccinatedMember;
 import bd.com.cmed.agent.home.household.model.entity.HouseholdSurvey;
 import bd.com.cmed.agent.home.household.model.repository.HouseholdSurveyRepository;
+import bd.com.cmed.agent.home.household.view.HouseholdSurveyFormFragment;
 import bd.com.cmed.agent.home.household.view.VaccinationMemberListFragment;
 import bd.com.cmed.agent.home.view.CSTHomeFragment;
 import bd.com.cmed.agent.login.view.LoginActivity_;
@@ -155,9 +157,7 @@ public class ProfileAndVisitsJobTest extends JobTest {
         main.findViewById(R.id.btnCallVisit).performClick();
         View pending = shown(main, PendingListFragment.class).requireView();
         RecyclerView list = pending.findViewById(R.id.rv_visit_list);
-        waitFor("the SK list", () -> row(list, "Fatema Khatun") != null);
-
-        row(list, "Fatema Khatun").findViewById(R.id.tvStatus).performClick();
+        scrollTo(list, "Fatema Khatun").findViewById(R.id.tvStatus).performClick();
         View status = dialogView(main, "VisitListFragment");
         status.findViewById(R.id.btnOk).performClick();
         waitFor("the toast", () -> "Please select one first".equals(toast()));
@@ -167,10 +167,46 @@ public class ProfileAndVisitsJobTest extends JobTest {
         waitFor("the status at the stand-in", () -> !sk("Fatema Khatun").get("sk_status").isJsonNull()
                 && sk("Fatema Khatun").get("sk_status").getAsInt() == 2);
 
-        waitFor("the list again", () -> row(list, "Fatema Khatun") != null);
-        row(list, "Fatema Khatun").performClick();
+        scrollTo(list, "Fatema Khatun").performClick();
         View details = shown(main, VisitDetailsFragment.class).requireView();
         waitFor("the SK's details", () -> withText(details, "Fatema Khatun") != null);
+    }
+
+    @Test
+    public void anAgreedSksScreenOpensRegistrationOrForAKnownPersonTheHouseholdForm() {
+        JsonObject known = sk("Abdul Malek").deepCopy();
+        known.addProperty("id", 601);
+        known.addProperty("uuid", UUID.randomUUID().toString());
+        known.addProperty("user_uuid", UUID.randomUUID().toString());
+        known.addProperty("name", "Rahela Parvin");
+        known.addProperty("phone_number", "01811000009");
+        for (String unset : new String[] {"sk_status", "corona_status", "last_status_update"}) {
+            known.add(unset, com.google.gson.JsonNull.INSTANCE);
+        }
+        backend.addSkUser(known);
+        MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
+        gpsOn(main);
+        main.findViewById(R.id.btnCallVisit).performClick();
+        RecyclerView list = shown(main, PendingListFragment.class).requireView().findViewById(R.id.rv_visit_list);
+
+        // not a person on this phone yet: the registration form for the SK's number
+        agree(main, list, "Abdul Malek");
+        screen(list, "Abdul Malek");
+        assertEquals("+8801811000002", shown(main, AddNewBeneficiaryFragment.class).getViewModel().getContactNumber().get());
+
+        // a person this phone knows: the household form
+        Customer person = new Customer();
+        person.setLocalId(known.get("uuid").getAsString());
+        person.setFirstName("Rahela Parvin");
+        person.setContactNumber("01811000009");
+        Thread save = new Thread(() -> CustomerRepository.getInstance().addCustomer(person));
+        save.start();
+        waitFor("the person saved", () -> !save.isAlive());
+        main.getSupportFragmentManager().popBackStackImmediate();
+        RecyclerView again = shown(main, PendingListFragment.class).requireView().findViewById(R.id.rv_visit_list);
+        agree(main, again, "Rahela Parvin");
+        screen(again, "Rahela Parvin");
+        shown(main, HouseholdSurveyFormFragment.class);
     }
 
     @Test
@@ -464,6 +500,36 @@ public class ProfileAndVisitsJobTest extends JobTest {
             }
         }
         return null;
+    }
+
+    /** The row with this name, the list scrolled on until it shows. */
+    private static View scrollTo(RecyclerView list, String name) {
+        int[] next = {0};
+        waitFor(name + " in the list", () -> {
+            if (row(list, name) != null) {
+                return true;
+            }
+            list.scrollToPosition(next[0]++ % Math.max(1, list.getAdapter().getItemCount()));
+            return false;
+        });
+        return row(list, name);
+    }
+
+    /** Agreed chosen in the SK's status dialog, as the stand-in then has it. */
+    private static void agree(MainActivity_ main, RecyclerView list, String name) {
+        scrollTo(list, name).findViewById(R.id.tvStatus).performClick();
+        View status = dialogView(main, "VisitListFragment");
+        ((RadioButton) status.findViewById(R.id.rbAccept)).setChecked(true);
+        status.findViewById(R.id.btnOk).performClick();
+        waitFor("agreed at the stand-in", () -> !sk(name).get("sk_status").isJsonNull() && sk(name).get("sk_status").getAsInt() == 3);
+    }
+
+    /** The SK row's Screen, and Yes to going to the screening. */
+    private static void screen(RecyclerView list, String name) {
+        scrollTo(list, name).findViewById(R.id.tvScreen).performClick();
+        waitFor("the screening question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvYes) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
     }
 
     private static JsonObject sk(String name) {

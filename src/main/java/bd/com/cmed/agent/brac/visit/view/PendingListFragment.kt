@@ -112,7 +112,7 @@ open class PendingListFragment : VisitListParentFragment() {
         viewModel.skStatusUpdateSuccessSingleEvent?.observe(this, {
             skStatusUpdateSuccess()
         })
-        viewModel.customerFetchLiveEvent?.observe(this, { data: Customer ->
+        viewModel.customerFetchLiveEvent?.observe(this, { data: Customer? ->
             goToScreeningOrRegistrationPage(data)
         })
         viewModel.singleSkUserFetchLiveEvent?.observe(this, { skUser: SkUser ->
