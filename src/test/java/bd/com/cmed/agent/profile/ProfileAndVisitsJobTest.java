@@ -19,7 +19,6 @@ import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -83,7 +82,7 @@ public class ProfileAndVisitsJobTest extends JobTest {
     @Test
     public void aboutUsShowsThePageWithItsPrizes() {
         MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
-        openFromDrawer(main, R.string.about_us_label);
+        clickDrawer(main, R.string.about_us_label);
         AboutUsFragment aboutUs = shown(main, AboutUsFragment.class);
         RecyclerView prizes = aboutUs.requireView().findViewById(R.id.prizeWinRecycler);
         waitFor("the prize list", () -> prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 3);
@@ -94,7 +93,7 @@ public class ProfileAndVisitsJobTest extends JobTest {
     @Test
     public void profileShowsAndChangesPhoneEmailAndPassword() {
         MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
-        openFromDrawer(main, R.string.profile_label);
+        clickDrawer(main, R.string.profile_label);
         View profile = shown(main, ProfileFragment.class).requireView();
         waitFor("the profile", () -> digits("+8801711000001").contentEquals(value(profile, R.id.phoneLabel).getText()));
 
@@ -121,7 +120,7 @@ public class ProfileAndVisitsJobTest extends JobTest {
     @Test
     public void profileRefusesABadPhoneEmailOrPassword() {
         MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
-        openFromDrawer(main, R.string.profile_label);
+        clickDrawer(main, R.string.profile_label);
         View profile = shown(main, ProfileFragment.class).requireView();
         waitFor("the profile", () -> value(profile, R.id.phoneLabel).getText().length() > 0);
 
@@ -212,7 +211,7 @@ public class ProfileAndVisitsJobTest extends JobTest {
     @Test
     public void dashboardCountsTheChosenMonthsHouseholdSurveysByDay() {
         MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
-        openFromDrawer(main, R.string.dashboard);
+        clickDrawer(main, R.string.dashboard);
         View dashboard = shown(main, CSTDashboardFragment.class).requireView();
         RecyclerView days = dashboard.findViewById(R.id.rvKhanaVisitCurrentWeek);
         waitFor("this month's days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0);
@@ -251,7 +250,7 @@ public class ProfileAndVisitsJobTest extends JobTest {
                 .url(backend.baseUrl() + "api/v6/profiles/" + pref.profileId().get() + "?access_token=" + pref.accessToken().get())
                 .patch(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":null}")).build()).execute();
         assertEquals(200, cleared.code());
-        openFromDrawer(main, R.string.profile_label);
+        clickDrawer(main, R.string.profile_label);
         View profile = shown(main, ProfileFragment.class).requireView();
         waitFor("the profile without a phone", () -> value(profile, R.id.emailLabel).getText().length() > 0
                 && value(profile, R.id.phoneLabel).getText().length() == 0);
@@ -403,30 +402,6 @@ public class ProfileAndVisitsJobTest extends JobTest {
                 && intent.getAction().startsWith("ACTION_CMED_AGENT_SYNC_")).count();
     }
 
-    private static void openFromDrawer(MainActivity_ main, int label) {
-        View item = inDrawer(main.getWindow().getDecorView(), main.getString(label));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-    }
-
-    /** The drawer item's text view (the closed drawer's views are not shown). */
-    private static View inDrawer(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = inDrawer(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static <T extends Fragment> T shown(MainActivity_ main, Class<T> type) {
         waitFor(type.getSimpleName(), () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder))
                 && main.getSupportFragmentManager().findFragmentById(R.id.fragment_holder).getView() != null);
@@ -452,16 +427,6 @@ public class ProfileAndVisitsJobTest extends JobTest {
 
     private static View change(View profile, int label) {
         return ((ViewGroup) profile.findViewById(label).getParent()).getChildAt(2);
-    }
-
-    /** The text of the latest toast (ToastUtils puts it in the toast's own view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View message = toast.getView().findViewById(android.R.id.message);
-        return message instanceof TextView ? ((TextView) message).getText().toString() : null;
     }
 
     private static Dialog changePassword(MainActivity_ main, View profile, String old, String password, String confirmation) {

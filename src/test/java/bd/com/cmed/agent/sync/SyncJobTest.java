@@ -10,14 +10,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.net.URL;
 import java.util.UUID;
@@ -37,7 +31,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 public class SyncJobTest extends JobTest {
 
@@ -233,44 +226,8 @@ public class SyncJobTest extends JobTest {
                         || intent.getAction().equals("ACTION_CMED_AGENT_SYNC_NO_DATA"))).count();
     }
 
-    /** The text of the latest toast (ToastUtils puts it in the toast's own view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View message = toast.getView().findViewById(android.R.id.message);
-        return message instanceof TextView ? ((TextView) message).getText().toString() : null;
-    }
-
     private static void waitForText(MainActivity_ main, String text) {
         waitFor("\"" + text + "\"", () -> withText(main.getWindow().getDecorView(), text) != null);
-    }
-
-    /** Clicks the drawer item with this label, as a tap on its row does. */
-    private static void clickDrawer(MainActivity_ main, int label) {
-        View item = withTextAnywhere(main.getWindow().getDecorView(), main.getString(label));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Like withText, also in views not shown now (the closed drawer). */
-    private static View withTextAnywhere(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withTextAnywhere(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void delete(String sql, Object... args) {
