@@ -62,7 +62,7 @@ public class RegisterJobTest extends JobTest {
     @Test
     public void aPersonFoundByMobileNumberOpensTheScreeningChoice() throws IOException {
         MainActivity_ main = home();
-        seedCustomer(main, "01812000001", "Rahima Khatun");
+        seedCustomer(main, "phone", "01812000001", "Rahima Khatun");
         UserSearchFragment search = search(main, "01812000001");
         RecyclerView list = search.getView().findViewById(R.id.recyclerView);
         waitFor("the person in the list", () -> list.findViewHolderForAdapterPosition(0) != null);
@@ -72,13 +72,37 @@ public class RegisterJobTest extends JobTest {
         waitFor("family screening", () -> current(main) instanceof FamilyScreeningFragment);
     }
 
+    /** In Bangla (the default), the NID typed in ASCII digits finds a person of this phone and one of the server. */
+    @Test
+    public void aPersonWithoutAPhoneIsFoundByNid() throws IOException {
+        MainActivity_ main = home();
+        Customer onPhone = household(null);
+        onPhone.setNidNumber("1985777888999");
+        Thread save = new Thread(() -> CustomerRepository.getInstance().addCustomer(onPhone));
+        save.start();
+        waitFor("the person saved", () -> !save.isAlive());
+        seedCustomer(main, "nid_number", "19905551112223334", "Amena Khatun");
+        UserSearchFragment search = search(main, "");
+        pick(search.getView().findViewById(R.id.etSearchParamType), main.getString(R.string.nid_title));
+        EditText nid = search.getView().findViewById(R.id.etCmedId);
+        RecyclerView list = search.getView().findViewById(R.id.recyclerView);
+        nid.setText("1985777888999");
+        waitFor("the person of this phone", () -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        nid.setText("");
+        waitFor("the list cleared", () -> list.findViewHolderForAdapterPosition(0) == null);
+        nid.setText("19905551112223334");
+        waitFor("the person of the server", () -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void anUnknownPersonIsRegisteredWithAnAddress() {
         MainActivity_ main = home();
         register(main, "01812000002", "Karim Uddin");
         waitFor("the household survey", () -> current(main) instanceof HouseholdSurveyFormFragment);
         JsonObject saved = backend.customers().stream()
-                .filter(c -> "+8801812000002".equals(c.get("phone").getAsString())).findFirst().orElseThrow();
+                .filter(c -> c.has("phone") && "+8801812000002".equals(c.get("phone").getAsString())).findFirst().orElseThrow();
         assertEquals("Karim Uddin", saved.get("first_name_en").getAsString());
         assertEquals(5, saved.get("blood_group").getAsInt());
         assertNotNull(saved.get("home_address_id"));
@@ -176,6 +200,7 @@ public class RegisterJobTest extends JobTest {
         JsonObject member = member("Salma Akter");
         assertEquals(household.getUserUuid(), member.get("household_uuid").getAsString());
         assertTrue(member.get("phone").getAsString().endsWith("01812000005"));
+        assertEquals(2, member.get("gender").getAsInt());
     }
 
     @Test
@@ -234,7 +259,7 @@ public class RegisterJobTest extends JobTest {
         form.findViewById(R.id.btnRegister).performClick();
     }
 
-    /** From the family screening of a new household: a member with a relation and a birthday saved; the PII form follows. */
+    /** From the family screening of a new household: a member with a relation, a birthday and a gender saved; the PII form follows. */
     private static void addMember(MainActivity_ main, Customer household, String name) {
         FragmentLoader.replaceFragment(main, AddNewFamilyMemberFragment_.builder().customer(household)
                 .householdUUId(household.getUserUuid()).customerLocalId(household.getUserUuid()).screen(3).build(), R.id.fragment_holder);
@@ -249,6 +274,8 @@ public class RegisterJobTest extends JobTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         // the dialog hands its button's tap on through the main looper
         waitFor("the date of birth", () -> ((EditText) form.findViewById(R.id.etDOB)).length() > 0);
+        pick(form.findViewById(R.id.etGender), "Female");
+        waitFor("the gender shown", () -> ((EditText) form.findViewById(R.id.etGender)).length() > 0);
         form.findViewById(R.id.btnSave).performClick();
         waitFor("the next step", () -> current(main) instanceof PIISurveyFormFragment);
     }
@@ -334,12 +361,12 @@ public class RegisterJobTest extends JobTest {
     }
 
     /** A person the agent registered earlier on another device: known to the backend, not to this phone. */
-    private static void seedCustomer(MainActivity_ main, String phone, String name) throws IOException {
+    private static void seedCustomer(MainActivity_ main, String field, String number, String name) throws IOException {
         JsonObject customer = new JsonObject();
         customer.addProperty("uuid", UUID.randomUUID().toString());
         customer.addProperty("first_name_en", name);
-        customer.addProperty("phone", phone);
-        customer.addProperty("username", phone);
+        customer.addProperty(field, number);
+        customer.addProperty("username", number);
         customer.addProperty("gender", 2);
         customer.addProperty("birthday", 315532800000L);
         String token = new AppPreference_(main).accessToken().get();

@@ -148,6 +148,7 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
     }
 
     private fun initObservables() {
+        viewModel?.genderSingleEvent?.observe(this as LifecycleOwner, Observer { genderClicked() })
         viewModel?.dobSingleEvent?.observe(this as LifecycleOwner, object : Observer<Void?> {
             override fun onChanged(v: Void?) {
                 dobClicked()

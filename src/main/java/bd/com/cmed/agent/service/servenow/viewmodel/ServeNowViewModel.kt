@@ -116,7 +116,7 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                     val filteredList = ArrayList<Customer>()
                     customerList.forEach {
                         val value: String =
-                            if (it.contactNumber != null) it.contactNumber!! else it.getNIDString()
+                            if (it.contactNumber != null) it.contactNumber!! else it.nidNumber.toString()
                         val param: String = this@ServeNowViewModel.searchParam?.get()
                             ?: "".replace("%", "")
                         if (value.contains(param)) {
@@ -146,7 +146,7 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                     val filteredList = ArrayList<Customer>()
                     customerList.forEach {
                         val value: String =
-                            if (it.contactNumber != null) it.contactNumber!! else it.getNIDString()
+                            if (it.contactNumber != null) it.contactNumber!! else it.nidNumber.toString()
                         val param: String = this@ServeNowViewModel.searchParam?.get()
                             ?: "".replace("%", "")
                         if (value.contains(param)) {
