@@ -1,7 +1,6 @@
 package bd.com.cmed.agent.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,7 +177,7 @@ public class SurveyJobTest extends JobTest {
             type(view, R.id.etOxigenLevelSC, "94");
             click(view, R.id.scQuestion3BtnNext);
             click(view, R.id.coronaTestQuestion4BtnYes);
-            clickText(view, "Government hospital", 0);
+            clickText(view, main.getString(R.string.label_test_place_govt_facilities), 0);
             click(view, R.id.coronaTestLabQuestion4bBtnNext);
             click(view, R.id.Negative_CoronaTestResultQuestion7RadioBtn2SC);
             click(view, R.id.coronaOutcomeQuestion4cBtnNext);
@@ -201,7 +200,7 @@ public class SurveyJobTest extends JobTest {
             assertEquals("DIABETES, ASTHMA", survey.get("longDiseases").getAsString());
             assertEquals(94.0, survey.get("nOxygenSaturation").getAsDouble(), 0);
             assertTrue(survey.get("coronaTested").getAsBoolean());
-            assertNotNull(survey.get("coronaTestPlace").getAsString());
+            assertEquals("GOVT_FACILITIES", survey.get("coronaTestPlace").getAsString());
             assertEquals("NEGATIVE", survey.get("coronaTestResult").getAsString());
             assertEquals("01911000099", survey.get("mobileAccount").getAsString());
             assertEquals("BKASH", survey.get("mobileAccountType").getAsString());
