@@ -1,8 +1,10 @@
 package bd.com.cmed.agent;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,8 +14,18 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+
+import bd.com.cmed.agent.pref.AppPreference_;
 import bd.com.cmed.backend.Backend;
 
 import org.junit.After;
@@ -139,5 +151,26 @@ public abstract class JobTest {
         }
         View message = toast.getView().findViewById(android.R.id.message);
         return message instanceof TextView ? ((TextView) message).getText().toString() : null;
+    }
+
+    /** A person the agent registered earlier on another device: known to the backend, not to this phone. */
+    protected static void seedCustomer(Context context, String field, String number, String name) throws IOException {
+        JsonObject customer = new JsonObject();
+        customer.addProperty("uuid", UUID.randomUUID().toString());
+        customer.addProperty("first_name_en", name);
+        customer.addProperty(field, number);
+        customer.addProperty("username", number);
+        customer.addProperty("gender", 2);
+        customer.addProperty("birthday", 315532800000L);
+        String token = new AppPreference_(context).accessToken().get();
+        HttpsURLConnection post = (HttpsURLConnection) new URL(backend.baseUrl() + "api/v6/employees?access_token=" + token).openConnection();
+        post.setSSLSocketFactory(Backend.sslSocketFactory());
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(customer.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
     }
 }

@@ -25,12 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import bd.com.cmed.agent.JobTest;
 import bd.com.cmed.agent.MainActivity_;
@@ -45,10 +40,8 @@ import bd.com.cmed.agent.home.household.view.HouseholdSurveyFormFragment;
 import bd.com.cmed.agent.home.pii.view.PIISurveyFormFragment;
 import bd.com.cmed.agent.home.view.CSTHomeFragment;
 import bd.com.cmed.agent.login.view.LoginActivity_;
-import bd.com.cmed.agent.pref.AppPreference_;
 import bd.com.cmed.agent.service.servenow.view.FamilyScreeningFragment;
 import bd.com.cmed.agent.service.servenow.view.UserSearchFragment;
-import bd.com.cmed.backend.Backend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -358,26 +351,5 @@ public class RegisterJobTest extends JobTest {
             }
         }
         return null;
-    }
-
-    /** A person the agent registered earlier on another device: known to the backend, not to this phone. */
-    private static void seedCustomer(MainActivity_ main, String field, String number, String name) throws IOException {
-        JsonObject customer = new JsonObject();
-        customer.addProperty("uuid", UUID.randomUUID().toString());
-        customer.addProperty("first_name_en", name);
-        customer.addProperty(field, number);
-        customer.addProperty("username", number);
-        customer.addProperty("gender", 2);
-        customer.addProperty("birthday", 315532800000L);
-        String token = new AppPreference_(main).accessToken().get();
-        HttpsURLConnection post = (HttpsURLConnection) new URL(backend.baseUrl() + "api/v6/employees?access_token=" + token).openConnection();
-        post.setSSLSocketFactory(Backend.sslSocketFactory());
-        post.setRequestMethod("POST");
-        post.setRequestProperty("Content-Type", "application/json");
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(customer.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
     }
 }

@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.IOException;
 import java.net.URL;
 import java.util.UUID;
 
@@ -151,8 +152,11 @@ public class SyncJobTest extends JobTest {
     }
 
     @Test
-    public void expiredTokenIsRefreshedDuringTheDownload() {
+    public void expiredTokenIsRefreshedDuringTheDownload() throws IOException {
         LoginActivity_ login = logIn();
+        for (int i = 1; i <= 3; i++) {
+            seedCustomer(login, "phone", "0181300000" + i, "Beneficiary " + i);
+        }
         AppPreference_ pref = new AppPreference_(login);
         pref.accessToken().put("stale");
         MainActivity_ main = next(login, MainActivity_.class);
@@ -161,6 +165,10 @@ public class SyncJobTest extends JobTest {
         // and the download goes on with it
         waitForText(main, "Done");
         assertTrue(count("SELECT COUNT(*) FROM master_data_table") >= 12);
+        // the beneficiaries too, whose table the 401 refused
+        long agent = pref.agentServerId().get();
+        long beneficiaries = backend.customers().stream().filter(c -> c.get("agent_id").getAsLong() == agent).count();
+        waitFor("the beneficiaries", () -> count("SELECT COUNT(*) FROM customer_table") == beneficiaries);
     }
 
     // ---- helpers

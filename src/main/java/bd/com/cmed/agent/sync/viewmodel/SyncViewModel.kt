@@ -146,12 +146,15 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
 
     fun getNewToken() {
         DrawerManager.IS_SYNCING = false
+        // the table refused is the one after the last table done now (a refused table may be marked done meanwhile)
+        val doneBeforeRefused = currentTableName?.get()
         mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
                 pref.setDataFromLoginResponse(loginResponse)
                 if (!DrawerManager.IS_SYNCING) PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel as SyncCallback)
                 // the download goes on from the table that was refused
-                if (currentTableName?.get().isNullOrEmpty()) startFetchingData() else syncNewTable()
+                currentTableName?.set(doneBeforeRefused)
+                if (doneBeforeRefused.isNullOrEmpty()) startFetchingData() else syncNewTable()
             }
 
             override fun onNewTokenFailed(needToLogout : Boolean?) {
