@@ -42,6 +42,18 @@ public class ForgotPasswordJobTest extends JobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             assertEquals(String.format(Locale.getDefault(), "%02d:%02d", 1, 55), clock.getText().toString());
 
+            // a wrong OTP, then a new one sent at 70 s: its own two minutes hold past the first OTP's end
+            String sent = backend.lastOtp(OTHER_USER);
+            ((EditText) forgot.findViewById(R.id.pvOtp)).setText((sent.charAt(0) == '1' ? "2" : "1") + sent.substring(1));
+            forgot.findViewById(R.id.btnVerifyOtp).performClick();
+            View resend = forgot.findViewById(R.id.btnResendOtp);
+            waitFor("the wrong OTP refused", resend::isShown);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+            resend.performClick();
+            waitFor("the new OTP", () -> !sent.equals(backend.lastOtp(OTHER_USER)) && clock.isShown());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+            assertTrue(forgot.findViewById(R.id.btnVerifyOtp).isShown());
+
             ((EditText) forgot.findViewById(R.id.pvOtp)).setText(backend.lastOtp(OTHER_USER));
             forgot.findViewById(R.id.btnVerifyOtp).performClick();
             waitFor("the new password screen", () -> forgot.findViewById(R.id.etNewPassword) != null);

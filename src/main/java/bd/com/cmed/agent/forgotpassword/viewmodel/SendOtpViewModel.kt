@@ -74,6 +74,7 @@ class SendOtpViewModel(application: Application) : AndroidViewModel(application)
         mTimeLeftInMillis = timeInMillis ?: 0
         mEndTime = timeInMillis ?: 0
         mEndTime = System.currentTimeMillis() + mTimeLeftInMillis
+        mCountDownTimer?.cancel()
         mCountDownTimer = object : CountDownTimer(mTimeLeftInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mTimeLeftInMillis = millisUntilFinished
