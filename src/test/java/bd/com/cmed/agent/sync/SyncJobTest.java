@@ -167,8 +167,9 @@ public class SyncJobTest extends JobTest {
         assertTrue(count("SELECT COUNT(*) FROM master_data_table") >= 12);
         // the beneficiaries too, whose table the 401 refused
         long agent = pref.agentServerId().get();
-        long beneficiaries = backend.customers().stream().filter(c -> c.get("agent_id").getAsLong() == agent).count();
-        waitFor("the beneficiaries", () -> count("SELECT COUNT(*) FROM customer_table") == beneficiaries);
+        waitFor("the beneficiaries", () -> backend.customers().stream().filter(c -> c.get("agent_id").getAsLong() == agent)
+                .allMatch(c -> count("SELECT COUNT(*) FROM customer_table WHERE local_id = ? AND user_id = ?",
+                        c.get("uuid").getAsString(), c.get("user_id").getAsLong()) == 1));
     }
 
     // ---- helpers
