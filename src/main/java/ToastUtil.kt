@@ -46,7 +46,7 @@ class ToastUtil private constructor(private val context: Context) {
 
         @Synchronized
         fun getInstance(context: Context): ToastUtil {
-            if (instance == null) {
+            if (instance == null || instance!!.context !== context) {
                 instance = ToastUtil(context)
             }
             return instance!!
