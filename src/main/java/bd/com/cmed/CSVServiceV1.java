@@ -20,7 +20,7 @@ public class CSVServiceV1 implements CSVService {
 
     @Override
     public MeasurementRules readBMI() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.BMI);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.BMI)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.BMI);
@@ -66,12 +66,13 @@ public class CSVServiceV1 implements CSVService {
         }
 
         return measurementRules;
+        }
     }
 
 
     @Override
     public MeasurementRules readBP() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.BP);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.BP)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.BP);
@@ -114,12 +115,13 @@ public class CSVServiceV1 implements CSVService {
         }
 
         return measurementRules;
+        }
     }
 
 
     @Override
     public MeasurementRules readPulseRate() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.PULSE_RATE);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.PULSE_RATE)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.PULSE_RATE);
@@ -156,11 +158,12 @@ public class CSVServiceV1 implements CSVService {
         }
 
         return measurementRules;
+        }
     }
 
 
     public MeasurementRules readSPO2() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.SpO2);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.SpO2)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.SpO2);
@@ -200,11 +203,12 @@ public class CSVServiceV1 implements CSVService {
         }
 
         return measurementRules;
+        }
     }
 
 
     public MeasurementRules readBloodSugar() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.BLOOD_SUGAR);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.BLOOD_SUGAR)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.BLOOD_SUGAR);
@@ -244,12 +248,13 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(Obj);
         }
         return measurementRules;
+        }
 
     }
 
 
     public MeasurementRules readMUAC() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.MUAC);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.MUAC)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.MUAC);
@@ -285,11 +290,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(Obj);
         }
         return measurementRules;
+        }
 
 
     }
     public MeasurementRules readWC() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.WC);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.WC)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.WC);
@@ -329,12 +335,13 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(Obj);
         }
         return measurementRules;
+        }
 
     }
 
 
     public MeasurementRules readWHR() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.WHR);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.WHR)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.WHR);
@@ -375,6 +382,7 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(Obj);
         }
         return measurementRules;
+        }
 
     }
 
@@ -427,7 +435,7 @@ public class CSVServiceV1 implements CSVService {
 
     @Override
     public MeasurementRules readTEMP() throws IOException {
-        CSVReader reader = measurementCSVReader.getReader(MeasurementType.TEMP);
+        try (CSVReader reader = measurementCSVReader.getReader(MeasurementType.TEMP)) {
 
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MeasurementType.TEMP);
@@ -463,5 +471,6 @@ public class CSVServiceV1 implements CSVService {
         }
 
         return measurementRules;
+        }
     }
 }
