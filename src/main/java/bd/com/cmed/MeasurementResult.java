@@ -399,7 +399,7 @@ public class MeasurementResult extends Rule {
     @Override
     public String toString() {
         return "MeasurementResultsDTO{" +
-                "measurementType='" + measurementType.getNameEn() + '\'' +
+                "measurementType='" + (measurementType == null ? null : measurementType.getNameEn()) + '\'' +
                 ", gender='" + gender + '\'' +
                 ", ageInMonths='" + ageInMonths + '\'' +
                 ", ageMonthFrom='" + ageMonthFrom + '\'' +
