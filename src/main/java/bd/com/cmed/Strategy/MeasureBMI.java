@@ -18,7 +18,7 @@ import java.util.List;
 
 public class MeasureBMI implements MeasurementStrategy {
     public void checkValidation(MeasurementResult measurementResult) throws MeasurementValueNotValidException, AgeNotValidException, MeasurementValueNotFoundException {
-        if (measurementResult.getValue1() == null || measurementResult.getAgeInMonths() == null)
+        if (measurementResult.getValue1() == null || measurementResult.getValue2() == null || measurementResult.getAgeInMonths() == null)
             throw new MeasurementValueNotFoundException("this value is not set");
         if (measurementResult.getValue1() > 400 || measurementResult.getValue1() < 0) {
             throw new MeasurementValueNotValidException("Weight should be from 0 to 400 kg");
