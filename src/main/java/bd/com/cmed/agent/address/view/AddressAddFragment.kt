@@ -73,9 +73,9 @@ open class AddressAddFragment : DialogFragment(), ItemSelectionCallback {
         savedInstanceState: Bundle?
     ): View? {
         // Detach the previously created view from its old parent before reusing it
-        if (view != null) {
-            val parent: ViewGroup = view!!.parent as ViewGroup
-            parent.removeView(view)
+        if (mView != null) {
+            val parent: ViewGroup? = mView!!.parent as? ViewGroup
+            parent?.removeView(mView)
         }
         if (mView == null) {
             initDataBinding(inflater, container)
