@@ -128,10 +128,12 @@ class AddressAddViewModel(application: Application) :
     }
 
     override fun onAddAddressRemoteSuccess(addressRemote: AddressRemote) {
+        isLoading?.set(false)
         addSuccessSingleEvent?.setValue(addressRemote)
     }
 
     override fun onAddAddressRemoteFailed(exception: CmedException) {
+        isLoading?.set(false)
         // keep the address locally when the remote add fails
         addressRemote?.let {
             addressAsync?.addAddressRemoteLocal(it)
@@ -273,7 +275,7 @@ class AddressAddViewModel(application: Application) :
             }
 
             override fun onLoadUnionFailed(exception: CmedException) {
-                unions?.clear()
+                this@AddressAddViewModel.union?.set(null)
             }
         })
     }
