@@ -28,7 +28,7 @@ object WebServiceClient {
     val client: Retrofit
         get() {
             interceptor = HttpLoggingInterceptor()
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            interceptor.level = if (Config.RELEASE) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY
             val builder = OkHttpClient.Builder()
             okHttpClient = builder.addInterceptor(interceptor).connectionSpecs(listOf(spec)).followRedirects(true).followSslRedirects(true).retryOnConnectionFailure(true).connectTimeout(20, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).writeTimeout(20, TimeUnit.SECONDS).cache(null).build()
             if (retrofit == null) {
