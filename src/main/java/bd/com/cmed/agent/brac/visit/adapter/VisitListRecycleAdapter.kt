@@ -41,6 +41,9 @@ class VisitListRecycleAdapter(
         if (skUser.skStatus != null && skUser.coronaStatus != null) {
             placeHolder.binding.tvStatus.isClickable = false
             placeHolder.binding.tvStatus.isEnabled = false
+        } else {
+            placeHolder.binding.tvStatus.isClickable = true
+            placeHolder.binding.tvStatus.isEnabled = true
         }
     }
 
