@@ -72,7 +72,7 @@ interface SkUserDao {
     )
     fun getItemCountForPending(): Long
 
-    @Query("SELECT COUNT(localId) FROM sk_user_table WHERE strftime('%Y-%m-%d', lastScreeningDate / 1000, 'unixepoch') != strftime('%Y-%m-%d','now') AND coronaStatus IS NOT NULL AND coronaStatus >2")
+    @Query("SELECT COUNT(localId) FROM sk_user_table WHERE strftime('%Y-%m-%d', lastScreeningDate / 1000, 'unixepoch') < strftime('%Y-%m-%d',date('now','-4 day')) AND coronaStatus IS NOT NULL AND coronaStatus >2")
     fun getItemCountForFollowup(): Long
 
     @Query("SELECT COUNT(localId) FROM sk_user_table WHERE strftime('%Y-%m-%d', lastScreeningDate / 1000, 'unixepoch') = strftime('%Y-%m-%d','now') ")

@@ -669,7 +669,7 @@ public final class SkUserDao_Impl implements SkUserDao {
 
   @Override
   public long getItemCountForFollowup() {
-    final String _sql = "SELECT COUNT(localId) FROM sk_user_table WHERE coronaStatus IS NOT NULL AND coronaStatus >2 AND strftime('%Y-%m-%d', lastScreeningDate / 1000, 'unixepoch') != strftime('%Y-%m-%d','now')";
+    final String _sql = "SELECT COUNT(localId) FROM sk_user_table WHERE strftime('%Y-%m-%d', lastScreeningDate / 1000, 'unixepoch') < strftime('%Y-%m-%d',date('now','-4 day')) AND coronaStatus IS NOT NULL AND coronaStatus >2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
