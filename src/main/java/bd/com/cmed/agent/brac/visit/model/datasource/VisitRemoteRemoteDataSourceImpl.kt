@@ -22,7 +22,7 @@ class VisitRemoteRemoteDataSourceImpl : VisitRemoteDataSource {
                 accessToken, pageNumber, 100
             ).execute()
 
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "code: ${response.code()}")
             return response
         } catch (ex: Exception) {
             Logger.error(TAG, ex.toString())
@@ -45,7 +45,7 @@ class VisitRemoteRemoteDataSourceImpl : VisitRemoteDataSource {
                 ).execute()
             }
 
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "code: ${response?.code()}")
             return response
         } catch (ex: Exception) {
             Logger.error(TAG, ex.toString())
