@@ -61,35 +61,35 @@ class FollowupListFragment : VisitListParentFragment() {
         }
 
         fun initObservables() {
-                viewModel.visitListItemSelectionLiveEvent?.observe(this, Observer {
+                viewModel.visitListItemSelectionLiveEvent?.observe(viewLifecycleOwner, Observer {
                         gotoVisitDetailsPage(it!!)
                 })
 
-                viewModel.visitListStatusClickLiveEvent?.observe(this, Observer {
+                viewModel.visitListStatusClickLiveEvent?.observe(viewLifecycleOwner, Observer {
                         statusChangeDialog(it!!)
                 })
 
-                viewModel.visitListItemScreeningLiveEvent?.observe(this, Observer {
+                viewModel.visitListItemScreeningLiveEvent?.observe(viewLifecycleOwner, Observer {
                         redirectToScreeningPage(it!!)
                 })
 
-                viewModel.totalPageSingleEvent?.observe(this, Observer {
+                viewModel.totalPageSingleEvent?.observe(viewLifecycleOwner, Observer {
                         setTotalPageCounter(it)
                 })
 
-                viewModel.skStatusUpdateSuccessSingleEvent?.observe(this, Observer {
+                viewModel.skStatusUpdateSuccessSingleEvent?.observe(viewLifecycleOwner, Observer {
                         skStatusUpdateSuccess()
                 })
 
-                viewModel.customerFetchLiveEvent?.observe(this, Observer {
+                viewModel.customerFetchLiveEvent?.observe(viewLifecycleOwner, Observer {
                         goToScreeningOrRegistrationPage(it)
                 })
 
-                viewModel.singleSkUserFetchLiveEvent?.observe(this, Observer {
+                viewModel.singleSkUserFetchLiveEvent?.observe(viewLifecycleOwner, Observer {
                         updateSkUserCoronaStatus(it!!)
                 })
 
-                viewModel.isRefreshSingleEvent?.observe(this, Observer {
+                viewModel.isRefreshSingleEvent?.observe(viewLifecycleOwner, Observer {
                         val swipeRefreshLayout: SwipeRefreshLayout = requireView().findViewById(R.id.srlFollowup)
                         swipeRefreshLayout.isRefreshing = it ?: false
                 })
