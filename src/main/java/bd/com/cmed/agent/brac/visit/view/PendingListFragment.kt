@@ -97,28 +97,28 @@ open class PendingListFragment : VisitListParentFragment() {
     }
 
     fun initObservables() {
-        viewModel.visitListItemSelectionLiveEvent?.observe(this, { skUser: SkUser ->
+        viewModel.visitListItemSelectionLiveEvent?.observe(viewLifecycleOwner, { skUser: SkUser ->
             gotoVisitDetailsPage(skUser)
         })
-        viewModel.visitListStatusClickLiveEvent?.observe(this, { skUser: SkUser ->
+        viewModel.visitListStatusClickLiveEvent?.observe(viewLifecycleOwner, { skUser: SkUser ->
             statusChangeDialog(skUser)
         })
-        viewModel.visitListItemScreeningLiveEvent?.observe(this, { skUser: SkUser ->
+        viewModel.visitListItemScreeningLiveEvent?.observe(viewLifecycleOwner, { skUser: SkUser ->
             redirectToScreeningPage(skUser)
         })
-        viewModel.totalPageSingleEvent?.observe(this, { responseCode: Int ->
+        viewModel.totalPageSingleEvent?.observe(viewLifecycleOwner, { responseCode: Int ->
             setTotalPageCounter(responseCode)
         })
-        viewModel.skStatusUpdateSuccessSingleEvent?.observe(this, {
+        viewModel.skStatusUpdateSuccessSingleEvent?.observe(viewLifecycleOwner, {
             skStatusUpdateSuccess()
         })
-        viewModel.customerFetchLiveEvent?.observe(this, { data: Customer? ->
+        viewModel.customerFetchLiveEvent?.observe(viewLifecycleOwner, { data: Customer? ->
             goToScreeningOrRegistrationPage(data)
         })
-        viewModel.singleSkUserFetchLiveEvent?.observe(this, { skUser: SkUser ->
+        viewModel.singleSkUserFetchLiveEvent?.observe(viewLifecycleOwner, { skUser: SkUser ->
             updateSkUserCoronaStatus(skUser)
         })
-        viewModel.isLoadingSingleEvent?.observe(this, { isRefreshing: Boolean ->
+        viewModel.isLoadingSingleEvent?.observe(viewLifecycleOwner, { isRefreshing: Boolean ->
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(
                 isRefreshing
             )
