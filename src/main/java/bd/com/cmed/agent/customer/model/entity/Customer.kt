@@ -254,14 +254,14 @@ open class Customer @Ignore constructor(
     }
 
     fun getContactString() = if (Language.isEnglishSelected!!)
-        contactNumber.toString()
+        contactNumber.orEmpty()
     else
-        LanguageUtil.getDigitBanglaFromEnglish(contactNumber.toString()).toString()
+        LanguageUtil.getDigitBanglaFromEnglish(contactNumber.orEmpty()).toString()
 
     fun getNIDString() = if (Language.isEnglishSelected!!)
-        nidNumber.toString()
+        nidNumber.orEmpty()
     else
-        LanguageUtil.getDigitBanglaFromEnglish(nidNumber.toString()).toString()
+        LanguageUtil.getDigitBanglaFromEnglish(nidNumber.orEmpty()).toString()
 
     fun getMeasuredAt_2() = CalendarUtil.instance.getDateFromTimeInMillis(this.measuredAt
             ?: System.currentTimeMillis(), "h:mm a")
