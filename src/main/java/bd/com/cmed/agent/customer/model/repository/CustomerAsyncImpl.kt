@@ -339,11 +339,10 @@ open class CustomerAsyncImpl : CustomerAsync {
             )
 
         try {
-            if (customerData != null && customerData.code() != 1200 || customerData != null
-                && customerData.code() != 1200 || customerData != null && customerData.code() != 401 || customerData != null
-                && customerData.code() != 1401
+            if (customerData != null && !customerData.isSuccessful
+                && customerData.code() != 401
             ) {
-                val message = "request: $customer\nresponse: $customerData"
+                val message = "request: $customer\nresponse: ${customerData.code()}"
 
                 CrashlyticsHelper.logUpload("Employee Save", message, pref)
             }
@@ -387,8 +386,8 @@ open class CustomerAsyncImpl : CustomerAsync {
             )
 
         try {
-            if (customerData != null && customerData.code() != 1200 || customerData != null && customerData.code() != 1200 || customerData != null && customerData.code() != 401 || customerData != null && customerData.code() != 1401) {
-                val message = "request: $customer\nresponse: $customerData"
+            if (customerData != null && !customerData.isSuccessful && customerData.code() != 401) {
+                val message = "request: $customer\nresponse: ${customerData.code()}"
 
                 CrashlyticsHelper.logUpload("Employee Save", message, pref)
             }
@@ -433,8 +432,8 @@ open class CustomerAsyncImpl : CustomerAsync {
             )
 
         try {
-            if (customerData != null && customerData.code() != 1200 || customerData != null && customerData.code() != 1200 || customerData != null && customerData.code() != 401 || customerData != null && customerData.code() != 1401) {
-                val message = "request: $customer\nresponse: $customerData"
+            if (customerData != null && !customerData.isSuccessful && customerData.code() != 401) {
+                val message = "request: $customer\nresponse: ${customerData.code()}"
 
                 CrashlyticsHelper.logUpload("Employee Save", message, pref)
             }
