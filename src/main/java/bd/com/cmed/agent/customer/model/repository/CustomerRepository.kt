@@ -50,11 +50,11 @@ fun List<Customer>?.mergeCustomers(customers: List<Customer>?): List<Customer>? 
     if (!customers.isNullOrEmpty()) {
         nList.addAll(customers)
     }
-    // keep only the first customer for each userId
+    // keep only the first customer for each userId; those not synced yet (no userId) are all kept
     val mSet = HashSet<Any?>()
     val uniqueCustomers = ArrayList<Customer>()
     nList.forEach { customer ->
-        if (mSet.add(customer.userId)) {
+        if (customer.userId == null || mSet.add(customer.userId)) {
             uniqueCustomers.add(customer)
         }
     }
