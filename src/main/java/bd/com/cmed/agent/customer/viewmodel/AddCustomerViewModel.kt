@@ -304,7 +304,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
         customer?.lastName = ""
 
         //About info
-        customer?.age = (if (age?.get() == null) 0 else age?.get()!!.trim().toInt())
+        customer?.age = (if (age?.get() == null) 0 else age?.get()!!.trim().toIntOrNull() ?: 0)
         customer?.birthDate = CalendarUtil.instance
             .getTimeInMillisFromDate(dateOfBirth?.get(), DateTimeConverter.OUTPUT_DATE_FORMAT)
         customer?.gender = GenderEnum.getGenderIndex(gender?.get())
@@ -381,7 +381,8 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
     }
 
     override fun addCustomerFailed(customer: Customer?) {
-        throw CmedException(20, context?.getString(R.string.message_customer_registration_failed))
+        isLoading?.set(false)
+        Log.e(TAG, "addCustomerFailed", CmedException(20, context?.getString(R.string.message_customer_registration_failed)))
     }
 
     override fun onRegistrationComplete(customer: Customer) {
@@ -406,9 +407,9 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
                     .toString().toLowerCase() != ""
             ) {
                 heightCentimeter?.set(
-                    (((heightFeet?.get()?.toDouble() ?: 0.0) * 12.0 + (heightInch?.get()
+                    ((((heightFeet?.get()?.toDouble() ?: 0.0) * 12.0 + (heightInch?.get()
                         ?.toDouble()
-                        ?: 0.0)).roundToLong() * 2.54 * 100.0 / 100.0).toString()
+                        ?: 0.0)) * 2.54 * 100.0).roundToLong() / 100.0).toString()
                 )
             } else {
                 heightCentimeter?.set("")
