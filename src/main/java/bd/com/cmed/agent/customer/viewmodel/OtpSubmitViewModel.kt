@@ -115,6 +115,13 @@ class OtpSubmitViewModel(application: Application) : AndroidViewModel(applicatio
         remainingTime?.set(timeLeftFormatted)
     }
 
+    override fun onCleared() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        mTimerRunning = false
+        super.onCleared()
+    }
+
 
     /*
     Submit otp
