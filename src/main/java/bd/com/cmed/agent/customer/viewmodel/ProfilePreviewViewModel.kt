@@ -48,8 +48,6 @@ class ProfilePreviewViewModel(application: Application): AndroidViewModel(applic
     }
 
     fun sendOtp(companyId: String) {
-        isLoading?.set(true)
-        isLoading?.set(false)
 
         // When offline, only a toast is shown and no request is made.
         if(!NetworkChecker.isOnline()) {
