@@ -116,6 +116,7 @@ abstract class AgentRoomDatabase : RoomDatabase() {
     abstract fun getPIISurveyDao(): PIISurveyDao
 
     companion object {
+        @Volatile
         private var instance: AgentRoomDatabase? = null
         private val MIGRATION_1_2: Migration = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
@@ -132,7 +133,7 @@ abstract class AgentRoomDatabase : RoomDatabase() {
             if (instance == null) {
                 synchronized(AgentRoomDatabase::class) {
                     val app = App_.getInstance()
-                    instance = Room.databaseBuilder(
+                    if (instance == null) instance = Room.databaseBuilder(
                         app.applicationContext,
                         AgentRoomDatabase::class.java,
                         "cmed_cst_prod_db.db"
