@@ -259,7 +259,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
 
 
                         // A null AboutUs leaves url, description and descriptionBn null, and
-                        // Html.fromHtml is still called with that null descriptionBn.
+                        // the parsed descriptionBn is then left null as well.
                         if (viewModelAboutUsGetValue != null) {
                             // read viewModel.aboutUs.get().moreInfoUrl
                             viewModelAboutUsMoreInfoUrl = viewModelAboutUsGetValue.getMoreInfoUrl();
@@ -270,7 +270,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
                         }
 
                     // read Html.fromHtml(viewModel.aboutUs.get().descriptionBn)
-                    getDescriptionBnGetDescriptionBnFromHtmlVmobdCom = android.text.Html.fromHtml(viewModelAboutUsNameBn2);
+                    getDescriptionBnGetDescriptionBnFromHtmlVmobdCom = viewModelAboutUsNameBn2 != null ? android.text.Html.fromHtml(viewModelAboutUsNameBn2) : null;
 
                 }
 
