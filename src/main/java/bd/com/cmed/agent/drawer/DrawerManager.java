@@ -10,6 +10,8 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import bd.com.cmed.agent.MainActivity;
 import bd.com.cmed.agent.R;
@@ -102,6 +104,12 @@ public class DrawerManager extends CMEDAppsDrawer implements Drawer.OnDrawerItem
     private void enableBackStack() {
 
         drawerLayout = drawer.getDrawerLayout();
+        final DrawerLayout layout = drawerLayout;
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && drawerLayout == layout) {
+                drawerLayout = null;
+            }
+        });
 
         activity.getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             int stackHeight = activity.getSupportFragmentManager().getBackStackEntryCount();
