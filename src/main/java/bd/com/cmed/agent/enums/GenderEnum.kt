@@ -15,7 +15,7 @@ enum class GenderEnum(val index : Int, val nameEn: String, val nameBn: String) {
         fun getGenderName(index: Int) : String? {
             for (ge in values()) {
                 if (ge.index == index) {
-                    return if (Language.isEnglishSelected!!) ge.name else ge.nameBn
+                    return if (Language.isEnglishSelected!!) ge.nameEn else ge.nameBn
                 }
             }
             return null
