@@ -59,15 +59,20 @@ class EventBusHandler {
         try {
             synchronized(actionReceiverMap) {
                 if (actionReceiverMap.containsKey(action)) {
-                    val myReceivers = actionReceiverMap[action]
-                    val receiverIterator = myReceivers!!.iterator()
+                    val myReceivers = ArrayList(actionReceiverMap[action]!!)
+                    val receiverIterator = myReceivers.iterator()
                     while (receiverIterator.hasNext()) {
                         val receiver = receiverIterator.next()
-                        receiver.onEventReceived(action, eventData)
+                        try {
+                            receiver.onEventReceived(action, eventData)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }
-        } catch (ignore: Exception) {
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
 
     }

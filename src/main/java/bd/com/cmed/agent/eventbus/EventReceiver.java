@@ -99,22 +99,28 @@ public class EventReceiver {
 
 
     /**
-     * Any exception, including one from a receiver, ends delivery to the remaining receivers and
-     * is swallowed, so posting never throws.
+     * A receiver's exception is logged and the remaining receivers still get the event; posting
+     * never throws.
      */
     public void postEvent(int action, Object data){
         try {
             synchronized (actionReceiverMap) {
                 if (actionReceiverMap.containsKey(action)) {
 
-                    for (OnReceiveEvent event : actionReceiverMap.get(action)) {
+                    for (OnReceiveEvent event : new ArrayList<>(actionReceiverMap.get(action))) {
 
                         Log.e(TAG, " postEvent: " + event.getClass().getName());
-                        event.onEventReceived(action, data);
+                        try {
+                            event.onEventReceived(action, data);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
-        }catch(Exception e){}
+        }catch(Exception e){
+            e.printStackTrace();
+        }
 
     }
 
