@@ -28,11 +28,11 @@ class MemberRemoteDataSourceImpl : MemberRemoteDataSource {
 
     override fun addMemberToRemote(accessToken: String, member: Member, newTokenRequireCallback: GetNewTokenCallback.NewTokenRequireCallback?): Response<Member>? {
         return try {
-            Log.e(TAG, "MemberRemoteDataSource : request: $member")
+            Log.e(TAG, "MemberRemoteDataSource : request")
             val retrofit = WebServiceClient.client
             val apiInterface = retrofit.create(MemberEndPoint::class.java)
             val responseContent = apiInterface.addMember(accessToken, member).execute()
-            Log.e(TAG, "MemberRemoteDataSource : request: $member \n response: ${responseContent?.body()}")
+            Log.e(TAG, "MemberRemoteDataSource : response code: ${responseContent?.code()}")
 
 
             responseContent
