@@ -56,9 +56,9 @@ data class Member(
 
     fun getContactString(): String {
         return if (Language.isEnglishSelected!!) {
-            "$phoneNumber"
+            phoneNumber ?: ""
         } else {
-            "${LanguageUtil.getDigitBanglaFromEnglish("$phoneNumber")}"
+            "${LanguageUtil.getDigitBanglaFromEnglish(phoneNumber ?: "")}"
         }
     }
 
