@@ -179,10 +179,10 @@ open class MemberAsyncImpl : MemberAsync {
         //region logging
         try {
             if (response != null) {
-                if (response.code() != 1200 || response.code() != 1200
-                    || response.code() != 401 // token issue
-                    || response.code() != 1401) {
-                    val logData = "request: $member\nresponse: $response"
+                if (!response.isSuccessful && response.code() != 1200
+                    && response.code() != 401 // token issue
+                    && response.code() != 1401) {
+                    val logData = "request: $member\nresponse: ${response.code()}"
                     CrashlyticsHelper.logUpload("Member Save: ", logData, pref)
                 }
             }
@@ -222,10 +222,10 @@ open class MemberAsyncImpl : MemberAsync {
         //region logging
         try {
             if (response != null) {
-                if (response.code() != 1200 || response.code() != 1200
-                    || response.code() != 401 // token issue
-                    || response.code() != 1401) {
-                    val logData = "request: $member\nresponse: $response"
+                if (!response.isSuccessful && response.code() != 1200
+                    && response.code() != 401 // token issue
+                    && response.code() != 1401) {
+                    val logData = "request: $member\nresponse: ${response.code()}"
                     CrashlyticsHelper.logUpload("Member Save", logData, pref)
                 }
             }
