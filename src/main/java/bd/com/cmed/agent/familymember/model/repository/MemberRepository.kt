@@ -204,8 +204,8 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
         val addMemberToRemote = remoteDataSource.addMemberToRemote(accessToken, member)
 
         try {
-            Log.e("PostDataToServer", "addMemberToRemoteRequest: $member")
-            Log.e("PostDataToServer", "addMemberToRemoteResponse: ${addMemberToRemote?.body()}")
+            Log.e("PostDataToServer", "addMemberToRemoteRequest")
+            Log.e("PostDataToServer", "addMemberToRemoteResponse code: ${addMemberToRemote?.code()}")
         } catch (e: Exception) {
         }
 
@@ -224,6 +224,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
                         )
                     }
                 } catch (e: Exception) {
+                    e.printStackTrace()
                 }
                 try {
                     syncedMember.userId?.let {
@@ -233,6 +234,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
                         )
                     }
                 } catch (e: Exception) {
+                    e.printStackTrace()
                 }
                 try {
                     syncedMember.userId?.let {
@@ -242,6 +244,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
                         )
                     }
                 } catch (e: Exception) {
+                    e.printStackTrace()
                 }
                 try {
                     syncedMember.userId?.let {
@@ -251,6 +254,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
                         )
                     }
                 } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
 
