@@ -75,6 +75,7 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
     @ViewById
     lateinit var rlFamilyFormContainer: RelativeLayout
     private var isSuccess = false
+    private var ageTextWatcher: AgeTextWatcher? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         initDataBinding(inflater, container, savedInstanceState)
         mResources = activity?.resources
@@ -97,7 +98,9 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
     }
 
     override fun onVisible() {
-        etAge.addTextChangedListener(AgeTextWatcher(etAge, tilAge, viewModel))
+        ageTextWatcher?.let { etAge.removeTextChangedListener(it) }
+        ageTextWatcher = AgeTextWatcher(etAge, tilAge, viewModel)
+        etAge.addTextChangedListener(ageTextWatcher)
     }
 
     override fun onEventReceived(action: Int?, any: Any?) {}
@@ -118,6 +121,7 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
                      */
                     if (masterDataItem?.gender!! <= 2) {
                         viewModel?.gender?.set(masterDataItem.gender?.let { gender -> GenderEnum.getGenderName(gender) })
+                        requireView().findViewById<TextInputEditText>(R.id.etGender).isEnabled = true
 
                         if (viewModel?.gender != null) {
                             viewModel?.isFemale?.set(viewModel?.gender?.get().equals(GenderEnum.FEMALE.nameEn) || viewModel?.gender?.get().equals(GenderEnum.FEMALE.nameBn))
@@ -148,13 +152,13 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
     }
 
     private fun initObservables() {
-        viewModel?.genderSingleEvent?.observe(this as LifecycleOwner, Observer { genderClicked() })
-        viewModel?.dobSingleEvent?.observe(this as LifecycleOwner, object : Observer<Void?> {
+        viewModel?.genderSingleEvent?.observe(viewLifecycleOwner, Observer { genderClicked() })
+        viewModel?.dobSingleEvent?.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(v: Void?) {
                 dobClicked()
             }
         })
-        viewModel?.familyMemberAddedSingleliveEvent?.observe(this as LifecycleOwner, object : Observer<Member?> {
+        viewModel?.familyMemberAddedSingleliveEvent?.observe(viewLifecycleOwner, object : Observer<Member?> {
             override fun onChanged(member: Member?) {
                 onSuccessful(member)
             }
