@@ -154,6 +154,12 @@ public class RegisterJobTest extends JobTest {
         ((EditText) form.findViewById(R.id.etOptionalContact)).setText("");
         form.findViewById(R.id.btnSave).performClick();
         assertEquals(main.getString(R.string.error_empty_dob_or_age), ShadowToast.getTextOfLatestToast());
+        EditText age = form.findViewById(R.id.etAge);
+        age.setText("30");
+        age.setText("");
+        ShadowToast.reset();
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(main.getString(R.string.error_empty_dob_or_age), ShadowToast.getTextOfLatestToast());
         assertTrue(backend.members().stream().noneMatch(m -> m.toString().contains("01812000004")));
     }
 

@@ -230,7 +230,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
     fun saveNewFamilyMember() {
         initFamilyMember()
         val isFamilyMemberValidated = FamilyMemberHelper.validate(familyMember?.get())
-        Log.e(TAG, familyMember?.get().toString())
+        Log.e(TAG, "saveNewFamilyMember")
         if (isFamilyMemberValidated == 0) {
             isLoading?.set(true)
             memberAsync?.addMemberToRemote(familyMember?.get()!!, this, this)
@@ -256,7 +256,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
         familyMember?.get()?.userUuid = UUID.randomUUID().toString()
         familyMember?.get()?.isFamilyMember = true
         familyMember?.get()?.phoneNumber = if (familyMember?.get()?.phoneNumber.isNullOrEmpty()) parentCustomer?.get()?.contactNumber else familyMember?.get()?.phoneNumber
-        familyMember?.get()?.age = if (age?.get() == null) 0 else Integer.parseInt(age?.get()!!.trim())
+        familyMember?.get()?.age = age?.get()?.trim()?.toIntOrNull() ?: 0
 
     }
 
