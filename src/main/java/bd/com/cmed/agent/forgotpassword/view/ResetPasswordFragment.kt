@@ -120,7 +120,7 @@ open class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
                         R.drawable.ic_visibility, 0
                 )
                 etNewPassword.inputType =
-                    if (newPasswordShown) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    if (newPasswordShown) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 newPasswordShown = !newPasswordShown
                 return true
             }
@@ -145,7 +145,7 @@ open class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
                         R.drawable.ic_visibility, 0
                 )
                 etConfirmPassword.inputType =
-                    if (confirmPasswordShown) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    if (confirmPasswordShown) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 confirmPasswordShown = !confirmPasswordShown
                 return true
             }
