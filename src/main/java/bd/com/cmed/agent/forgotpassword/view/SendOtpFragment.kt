@@ -71,8 +71,8 @@ open class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
     }
 
     private fun setObservers() {
-        viewModel?.otpMatchLiveEvent?.observe(this, Observer { gotoResetPassword() })
-        viewModel?.timeLimitExceededLiveEvent?.observe(this,
+        viewModel?.otpMatchLiveEvent?.observe(viewLifecycleOwner, Observer { gotoResetPassword() })
+        viewModel?.timeLimitExceededLiveEvent?.observe(viewLifecycleOwner,
             Observer { openTimeLimitExceededDialog() })
     }
 
