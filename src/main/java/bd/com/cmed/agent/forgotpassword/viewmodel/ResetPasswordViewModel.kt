@@ -32,10 +32,12 @@ class ResetPasswordViewModel(application: Application) :
     }
 
     override fun onResetPasswordSuccess() {
+        isLoading?.set(false)
         resetSuccessLiveEvent?.call()
     }
 
     override fun onResetPasswordFailed(exception: CmedException) {
+        isLoading?.set(false)
         resetFailLiveEvent?.call()
     }
 
