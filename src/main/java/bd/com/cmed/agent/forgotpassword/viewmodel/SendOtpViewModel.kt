@@ -101,4 +101,11 @@ class SendOtpViewModel(application: Application) : AndroidViewModel(application)
     fun resetCurrentScreen() {
         currentScreen?.set(1)
     }
+
+    override fun onCleared() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        mTimerRunning = false
+        super.onCleared()
+    }
 }
