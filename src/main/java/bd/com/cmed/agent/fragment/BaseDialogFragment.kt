@@ -62,7 +62,7 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
                 val params = v.getLayoutParams() as FrameLayout.LayoutParams
                 // Dismiss once dragged down past a quarter of the screen height
                 if (params.topMargin >= (realHeight / 2 - (realHeight / 4)))
-                    dialog.dismiss();
+                    dialog?.dismiss();
                 else {
                     params.topMargin = 0
                     params.bottomMargin = 5
