@@ -82,7 +82,7 @@ class FragmentLoader {
         fun popTo(mActivity: Activity, fragment: Fragment) {
             FragmentUtils.popTo(
                 (mActivity as FragmentActivity).supportFragmentManager,
-                null,
+                fragment.javaClass,
                 true
             )
         }
