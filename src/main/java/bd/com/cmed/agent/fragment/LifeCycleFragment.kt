@@ -33,6 +33,7 @@ abstract class LifeCycleFragment : BaseFragment() {
 
     private val mHandler = Handler()
     private var mRunnable: Runnable? =null
+    private var mRunnableFiresEvent: Boolean = false
     val POST_DELAYED_TIME: Long = 100
 
     override fun onAttach(context: Context?) {
@@ -77,6 +78,11 @@ abstract class LifeCycleFragment : BaseFragment() {
         super.onPause()
         mResumed = false
         onInvisible()
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
@@ -145,8 +151,9 @@ abstract class LifeCycleFragment : BaseFragment() {
     }
 
     private fun startRunnable(isFireEvent: Boolean) {
-        if(mRunnable!=null)
+        if(mRunnable!=null && mRunnableFiresEvent == isFireEvent)
             return
+            mRunnableFiresEvent = isFireEvent
             mRunnable = object : Runnable {
                 override fun run() {
                     popSelf(mActivity)
