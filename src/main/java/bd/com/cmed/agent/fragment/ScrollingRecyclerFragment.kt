@@ -41,7 +41,7 @@ abstract class ScrollingRecyclerFragment : SurveyParentFragment(), LoadMoreListe
                         loadMoreListener?.goToNextPage(currentPage, totalPage)
                         isLoadingMore = true
                     }
-                } else {
+                } else if (!isLoading) {
                     loadMoreListener?.goToNextPage(-1, -1)
                     isLoading = false
                 }
