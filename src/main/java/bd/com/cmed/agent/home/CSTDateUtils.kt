@@ -85,13 +85,15 @@ class CSTDateUtils {
                 val calendar = Calendar.getInstance()
                 calendar.time = date1
                 if (isStartMillisecond) {
-                    calendar[Calendar.HOUR] = 0
+                    calendar[Calendar.HOUR_OF_DAY] = 0
                     calendar[Calendar.MINUTE] = 0
                     calendar[Calendar.SECOND] = 0
+                    calendar[Calendar.MILLISECOND] = 0
                 } else {
-                    calendar[Calendar.HOUR] = 23
+                    calendar[Calendar.HOUR_OF_DAY] = 23
                     calendar[Calendar.MINUTE] = 59
                     calendar[Calendar.SECOND] = 59
+                    calendar[Calendar.MILLISECOND] = 999
                 }
                 return calendar.timeInMillis
             } catch (e: ParseException) {
