@@ -97,8 +97,8 @@ abstract class SurveyBaseEntity(
 
     val contactString: String
         get() = if (Language.isEnglishSelected!!) {
-            contactNumber.toString()
-        } else LanguageUtil.getDigitBanglaFromEnglish(contactNumber.toString()).toString()
+            contactNumber.orEmpty()
+        } else LanguageUtil.getDigitBanglaFromEnglish(contactNumber.orEmpty()).toString()
 
     companion object {
         const val VIEW_TYPE_HOUSEHOLD_SURVEY = 1
