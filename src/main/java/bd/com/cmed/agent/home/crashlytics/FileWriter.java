@@ -40,13 +40,21 @@ public class FileWriter {
             Log.e(TAG + " 1", "Exception: " + e.toString());
         }
 
+        OutputStreamWriter osw = null;
         try {
-            OutputStreamWriter osw = new OutputStreamWriter(fos);
+            osw = new OutputStreamWriter(fos);
             osw.write(data);
             osw.flush();
             osw.close();
         } catch (Exception e) {
             Log.e(TAG + " 2", "Exception: " + e.toString());
+        } finally {
+            if (osw != null) {
+                try {
+                    osw.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
     }
