@@ -1,5 +1,6 @@
 package bd.com.cmed.agent.home.dashboard.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +61,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         LinearLayout llItem, vStatus;
         TextView tvDate, tvWeekDay, tvHouseholdVisit;
         TextView tvForwardSlash, tvDayTarget;
+        ColorStateList weekDayColors, forwardSlashColors, dayTargetColors;
 
         public DashboardViewHolder(View itemView) {
             super(itemView);
@@ -71,6 +73,9 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             tvForwardSlash = itemView.findViewById(R.id.tvForwardSlash);
             tvDayTarget = itemView.findViewById(R.id.tvDayTarget);
             vStatus = itemView.findViewById(R.id.viewStatusIndicator);
+            weekDayColors = tvWeekDay.getTextColors();
+            forwardSlashColors = tvForwardSlash.getTextColors();
+            dayTargetColors = tvDayTarget.getTextColors();
         }
 
         public void updateUI(DashboardStatistics data) {
@@ -119,6 +124,10 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 tvHouseholdVisit.setTextColor(Color.parseColor("#BDBDBD"));
                 tvForwardSlash.setTextColor(Color.parseColor("#BDBDBD"));
                 tvDayTarget.setTextColor(Color.parseColor("#BDBDBD"));
+            } else {
+                tvWeekDay.setTextColor(weekDayColors);
+                tvForwardSlash.setTextColor(forwardSlashColors);
+                tvDayTarget.setTextColor(dayTargetColors);
             }
         }
 
