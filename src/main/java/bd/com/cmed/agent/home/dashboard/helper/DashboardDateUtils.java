@@ -194,6 +194,7 @@ public class DashboardDateUtils {
     public static List<String> getDaysOfMonth(int month, int year, @Nullable String pattern) {
         List<String> dates = new ArrayList<>();
         Calendar mycal = Calendar.getInstance();
+        mycal.set(Calendar.DAY_OF_MONTH, 1);
         mycal.set(Calendar.MONTH, month);
         mycal.set(Calendar.YEAR, year);
         for (int i = 1; i <= mycal.getActualMaximum(Calendar.DAY_OF_MONTH); i++) {
