@@ -26,7 +26,7 @@ public class StatisticHelper {
 
     public static String getDayNameFromGivenDate(String selectionDate) {
 
-        String oldPattern = "MMM dd,YYYY";
+        String oldPattern = "MMM dd,yyyy";
         String newPattern = "dd-MM-yyyy";
         SimpleDateFormat inputFormat = new SimpleDateFormat(oldPattern, Locale.ENGLISH);
         SimpleDateFormat outputFormat = new SimpleDateFormat(newPattern, Locale.ENGLISH);
