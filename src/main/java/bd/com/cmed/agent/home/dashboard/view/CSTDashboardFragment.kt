@@ -70,7 +70,7 @@ open class CSTDashboardFragment : LifeCycleFragment() {
     }
 
     private fun initObservable() {
-        mViewModel?.surveysOfLastNthDaysLoaded?.observe(this, object : Observer<List<DashboardStatistics>?> {
+        mViewModel?.surveysOfLastNthDaysLoaded?.observe(viewLifecycleOwner, object : Observer<List<DashboardStatistics>?> {
             override fun onChanged(surveys: List<DashboardStatistics>?) {
                 onSurveyLoadEvent(surveys)
             }
