@@ -26,7 +26,7 @@ class CSTScreenListViewModel(application: Application) : AndroidViewModel(applic
 
         list?.clear()
         list?.addAll(result)
-        isEmpty?.set(false)
+        isEmpty?.set(result.isEmpty())
         isLoading?.set(false)
 
     }
