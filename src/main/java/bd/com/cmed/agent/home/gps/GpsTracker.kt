@@ -61,6 +61,10 @@ class GpsTracker(var mActivity: Activity) : LocationListener {
 
     }
 
+    fun stopUpdates() {
+        locationManager?.removeUpdates(this)
+    }
+
     fun showSettingsAlert() {
         val alertDialog = AlertDialog.Builder(mActivity)
         alertDialog.setTitle(mActivity.getString(R.string.gps_settings))

@@ -64,6 +64,11 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
         }
     }
 
+    override fun onDestroy() {
+        gpsTracker?.stopUpdates()
+        super.onDestroy()
+    }
+
     fun isGpsEnabled(): Boolean {
         initGpsTracker()
         return gpsTracker?.isGPSEnabled() ?: false
