@@ -34,7 +34,10 @@ class VaccinatedMemberRecyclerAdapter(
 
 
     class VaccinatedMemberViewHolder(var binding: ItemHvQuestion2BBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var ageWatcher: TextWatcher? = null
+        var numberWatcher: TextWatcher? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemHvQuestion2BBinding.inflate(
@@ -64,7 +67,8 @@ class VaccinatedMemberRecyclerAdapter(
         this.mView = viewHolder.binding.etMembersname
 
         if (!isViewMode!!) {
-            viewHolder.binding.etAge.addTextChangedListener(object : TextWatcher {
+            viewHolder.ageWatcher?.let { viewHolder.binding.etAge.removeTextChangedListener(it) }
+            viewHolder.ageWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val textInputLayout = viewHolder.binding.tilAge
                     val input: String = s.toString().trim()
@@ -76,10 +80,11 @@ class VaccinatedMemberRecyclerAdapter(
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            }.also { viewHolder.binding.etAge.addTextChangedListener(it) }
 
 
-            viewHolder.binding.etNumber.addTextChangedListener(object : TextWatcher {
+            viewHolder.numberWatcher?.let { viewHolder.binding.etNumber.removeTextChangedListener(it) }
+            viewHolder.numberWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val textInputLayout = viewHolder.binding.tilNumber
                     Validator.isMobileNumber(textInputLayout, true)
@@ -88,7 +93,7 @@ class VaccinatedMemberRecyclerAdapter(
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            }.also { viewHolder.binding.etNumber.addTextChangedListener(it) }
         } else {
             item.isVaccineTakenObservableField.set(item.isVaccineTaken)
         }
