@@ -110,7 +110,9 @@ data class VaccinatedMember (
         // one less gives 33.
         var age = currentYear - dobYear
         // Birthday not reached yet this year
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) ||
+            (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) &&
+                today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
             age -= 1
         }
         return age.toString()
