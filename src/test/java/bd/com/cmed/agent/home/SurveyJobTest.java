@@ -270,7 +270,7 @@ public class SurveyJobTest extends JobTest {
         MainActivity_ main = logIn(FIELD_USER, FIELD_PASSWORD);
         Customer person = register(main, "Selina Parvin", "01911000015", 2);
 
-        // household: a count is required, a vaccinated member is 40-120 years old, all hygiene answers are needed
+        // household: a count is required, a vaccinated member is 40-120 years old, one hygiene answer is needed
         SurveyParentFragment form = open(main, HouseholdSurveyFormFragment_.builder().customer(person).build());
         View view = form.requireView();
         click(view, R.id.question1BtnYes);
@@ -288,9 +288,11 @@ public class SurveyJobTest extends JobTest {
         click(view, R.id.question2BtnNext);
         type(view, R.id.etPressureDiabetic, "0");
         click(view, R.id.question3BtnNext);
-        click(view, R.id.useMask_Checkbox1Question4);
         click(view, R.id.question4BtnNext);
         assertRefused(form, CurrentQuestionEnum.HH_QUESTION_04, main.getString(R.string.please_check_at_least_one_hv_toast));
+        click(view, R.id.useMask_Checkbox1Question4);
+        click(view, R.id.question4BtnNext);
+        assertEquals(CurrentQuestionEnum.HH_QUESTION_05, form.getSurveyVM().getCurrentQuestion());
 
         // PII: the temperature stays within 90-110 °F
         form = open(main, PIISurveyFormFragment_.builder().customer(person).build());

@@ -305,8 +305,8 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
         val useMaskCheckbox1Question4 = requireView().findViewById<CheckBox>(R.id.useMask_Checkbox1Question4)
         val avoidGatheringCheckbox2Question4 = requireView().findViewById<CheckBox>(R.id.avoidGathering_Checkbox2Question4)
         val washHandCheckbox3Question4 = requireView().findViewById<CheckBox>(R.id.washHand_Checkbox3Question4)
-        if (useMaskCheckbox1Question4.isChecked &&
-            avoidGatheringCheckbox2Question4.isChecked &&
+        if (useMaskCheckbox1Question4.isChecked ||
+            avoidGatheringCheckbox2Question4.isChecked ||
             washHandCheckbox3Question4.isChecked) {
 
             surveyVM?.householdSurvey?.get()?.useMask = requireView().findViewById<CheckBox>(R.id.useMask_Checkbox1Question4).isChecked
