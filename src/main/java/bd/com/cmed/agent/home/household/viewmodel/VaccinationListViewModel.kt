@@ -38,13 +38,15 @@ class VaccinationListViewModel(application: Application): AndroidViewModel(appli
         if(vaccinationUserInfoDto.vaccinatedMemberList.isNullOrEmpty()){
             getVaccinatedMemberList(vaccinationUserInfoDto.surveyLink)
         }else {
+            isEmpty?.set(false)
             vaccinatedMemberList?.clear()
             vaccinatedMemberList?.addAll(vaccinationUserInfoDto.vaccinatedMemberList!!)
         }
     }
 
     private fun getVaccinatedMemberList(surveyLink: String?){
-        isLoading?.set(true)
+        isLoading?.set(surveyLink != null)
+        if (surveyLink == null) isEmpty?.set(true)
         surveyLink?.let {
             householdSurveyAsync?.getHousehold(it, object : HouseholdSurveyAsync.GetLocalHouseholdSurveyCallback{
                 override fun onLocalHouseholdSurveyLoad(result: HouseholdSurvey) {
