@@ -84,7 +84,7 @@ open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
             try {
                 if (response?.body() != null) {
                     if (!(response.body()?.code == 1200L || response.body()?.code == 401L || response.body()?.code == 1401L)) {
-                        val requestJson = "request: " + postFollowupSurveyDTO + "\n" + "response: " + response
+                        val requestJson = "response: " + response?.code()
                         CrashlyticsHelper.logUpload("Followup Save", requestJson, pref)
                     }
                 }

@@ -54,15 +54,14 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
             response = call.execute()
 
             try {
-                Log.e("PostDataToServer", "postHHSurveyToRemoteResponse: "+response?.body())
+                Log.e("PostDataToServer", "postHHSurveyToRemoteResponse code: "+response?.code())
             }catch (e: Exception){
 
             }
 
             try{
-                response?.body()?.let {
-                    val loggerText = "request: ${postHouseHoldSurveyDTO}" +
-                            "\nresponse: ${response?.body()}"
+                response?.body()?.takeIf { it.code != 1200L && it.code != 401L && it.code != 1401L }?.let {
+                    val loggerText = "response: ${response?.code()}"
                     CrashlyticsHelper.logUpload("HH Save", loggerText, pref)
                 }
             }catch (e: Exception){

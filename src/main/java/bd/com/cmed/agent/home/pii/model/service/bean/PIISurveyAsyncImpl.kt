@@ -48,13 +48,13 @@ open class PIISurveyAsyncImpl : PIISurveyAsync {
         var response: Response<PostSurveyResponseDTO<PIISurvey>>? = null
 
         try {
-            Log.e("PostDataToServer", "postPIIToRemoteRequest: $postPIISurveyDTO")
+            Log.e("PostDataToServer", "postPIIToRemoteRequest")
             response = WebServiceClient.client.create(PIISurveyEndPoint::class.java).postPIISurvey(
                 pref.accessToken().get(), postPIISurveyDTO
             ).execute()
 
             try {
-                Log.e("PostDataToServer", "postPIIToRemoteResponse: ${response?.body()}")
+                Log.e("PostDataToServer", "postPIIToRemoteResponse code: ${response?.code()}")
             } catch (ignored: Exception) {
             }
 
@@ -90,8 +90,8 @@ open class PIISurveyAsyncImpl : PIISurveyAsync {
 
             try {
                 if (response?.body()!=null && (response.body()?.code != 1200L
-                    || !(response.body()?.code==401L && response.body()?.code == 1401L))) {
-                    val logOutput = "request: $postPIISurveyDTO\nresponse: ${response.code()}"
+                    && !(response.body()?.code==401L || response.body()?.code == 1401L))) {
+                    val logOutput = "response: ${response.code()}"
                     CrashlyticsHelper.logUpload("PII Save", logOutput, pref)
                 }
             }catch (ignored: Exception){}
