@@ -213,8 +213,9 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
                          sashKoshto.isChecked || diarrhoea.isChecked || cokhLal.isChecked || bomi.isChecked
 
         val piiSurvey = viewModel?.getPIISurvey()
+        val feverFahrenheit = piiSurvey?.feverTemperature?.let { if (viewModel?.isFahrenheit?.get()!!) it else it * 9 / 5 + 32 }
         // Temperature of 100 or more with symptoms or medicine taken leads to the SC form
-        if(piiSurvey?.feverTemperature != null && piiSurvey.feverTemperature!! >= 100){
+        if(feverFahrenheit != null && feverFahrenheit >= 100){
             if (isAnySymptoms || piiSurvey.takenAnyMedicine == true) {
                 viewModel?.isScEnable?.set(true)
                 viewModel?.outcomeButtonText?.set(mActivity?.getString(R.string.label_sc_form))
@@ -223,7 +224,7 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
             }
         }
         // Lower temperature needs both symptoms and medicine taken for the SC form
-        if(viewModel?.getPIISurvey()?.feverTemperature != null && viewModel?.getPIISurvey()?.feverTemperature!! < 100 && isAnySymptoms){
+        if(feverFahrenheit != null && feverFahrenheit < 100 && isAnySymptoms){
             if(piiSurvey?.takenAnyMedicine != null && piiSurvey.takenAnyMedicine!!){
                 viewModel?.isScEnable?.set(true)
                 viewModel?.outcomeButtonText?.set(mActivity?.getString(R.string.label_sc_form))
