@@ -106,5 +106,6 @@ class PIISurveyFormViewModel(application: Application) : SurveyParentViewModel(a
      */
     fun reset() {
         pIISurvey = ObservableField(PIISurvey())
+        symptomList.clear()
     }
 }
