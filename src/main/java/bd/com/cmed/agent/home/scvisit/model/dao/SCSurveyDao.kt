@@ -93,7 +93,7 @@ interface SCSurveyDao {
                 "        FROM SC_survey_table AS s \n" +
                 "        LEFT JOIN customer_table AS c ON s.userUUId = c.user_uuid \n" +
                 "        LEFT JOIN member_table AS f ON s.userUUId = f.user_uuid\n" +
-                "        LEFT JOIN followup_survey_table AS fl ON s.userUUId = fl.userUUId\n" +
+                "        LEFT JOIN (SELECT userUUId, MAX(createdAt) AS createdAt FROM followup_survey_table GROUP BY userUUId) AS fl ON s.userUUId = fl.userUUId\n" +
                 "        WHERE  ((fl.createdAt IS NULL OR strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-0 day'))) AND strftime('%Y-%m-%d', s.createdAt / 1000, 'unixepoch') = strftime('%Y-%m-%d',date('now','-7 day'))\n" +
                 "        OR (fl.createdAt IS NULL OR strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-0 day')) AND strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-1 day'))) AND strftime('%Y-%m-%d', s.createdAt / 1000, 'unixepoch') = strftime('%Y-%m-%d',date('now','-8 day'))\n" +
                 "        OR (fl.createdAt IS NULL OR strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-0 day')) AND strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-1 day'))  AND strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-2 day')))AND strftime('%Y-%m-%d', s.createdAt / 1000, 'unixepoch') = strftime('%Y-%m-%d',date('now','-9 day'))\n" +
@@ -139,7 +139,7 @@ interface SCSurveyDao {
                 "        FROM SC_survey_table AS s \n" +
                 "        LEFT JOIN customer_table AS c ON s.userUUId = c.user_uuid \n" +
                 "        LEFT JOIN member_table AS f ON s.userUUId = f.user_uuid\n" +
-                "        LEFT JOIN followup_survey_table AS fl ON s.userUUId = fl.userUUId\n" +
+                "        LEFT JOIN (SELECT userUUId, MAX(createdAt) AS createdAt FROM followup_survey_table GROUP BY userUUId) AS fl ON s.userUUId = fl.userUUId\n" +
                 "        WHERE  ((fl.createdAt IS NULL OR strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-0 day')))AND strftime('%Y-%m-%d', s.createdAt / 1000, 'unixepoch') = strftime('%Y-%m-%d',date('now','-3 day'))\n" +
                 "        OR (fl.createdAt IS NULL OR strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-0 day')) AND strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-1 day'))) AND strftime('%Y-%m-%d', s.createdAt / 1000, 'unixepoch') = strftime('%Y-%m-%d',date('now','-4 day'))\n" +
                 "        OR (fl.createdAt IS NULL OR strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-0 day')) AND strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-1 day'))  AND strftime('%Y-%m-%d', fl.createdAt / 1000, 'unixepoch') != strftime('%Y-%m-%d',date('now','-2 day')))AND strftime('%Y-%m-%d', s.createdAt / 1000, 'unixepoch') = strftime('%Y-%m-%d',date('now','-5 day'))\n" +
