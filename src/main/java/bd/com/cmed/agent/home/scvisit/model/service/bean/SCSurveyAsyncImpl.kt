@@ -44,14 +44,14 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
 
     @Background
     override fun saveSCSurvey(postSCSurveyDTO: PostSCSurveyDTO, callback: SCSurveyAsync.SaveSCSurveyCallback?) {
-        Log.e("PostDataToServer", "postSCToRemoteRequest: $postSCSurveyDTO")
+        Log.e("PostDataToServer", "postSCToRemoteRequest")
         try {
             WebServiceClient.client
                     .create(SCSurveyEndpoint::class.java)
                     .saveSCSurvey(postSCSurveyDTO, appPref.accessToken().get())
                     .execute().also { response ->
                         try {
-                            Log.e("PostDataToServer", "postSCToRemoteResponse: ${response?.body()}")
+                            Log.e("PostDataToServer", "postSCToRemoteResponse code: ${response?.code()}")
                         } catch (ignored: Exception) {
                         }
                         if (response != null && response.isSuccessful) {
@@ -86,7 +86,6 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
                                     }
                                 }
                             }
-                            onSaveSCSurveyAwait(response, callback)
                         } else {
                             when (response?.code()) {
                                 HttpURLConnection.HTTP_UNAUTHORIZED -> {
@@ -104,8 +103,7 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
                                     response.body()?.code != 1401L
                             ) {
                                 // Log Crash from backend if any occurred.
-                                val errorLog: String = "request: $postSCSurveyDTO\n" +
-                                        "response: $response"
+                                val errorLog: String = "response: ${response.code()}"
                                 CrashlyticsHelper.logUpload("SC Save", errorLog, pref = appPref)
                             }
                         } catch (ignored: Exception) {
