@@ -9,6 +9,8 @@ import androidx.core.content.ContextCompat
 
 import bd.com.cmed.agent.App_
 import bd.com.cmed.agent.R
+import com.pelderio.droidplate.utils.ToastLevel
+import com.pelderio.droidplate.utils.UIUtils
 
 object Utility {
 
@@ -33,6 +35,7 @@ object Utility {
             ContextCompat.startActivity(context, intent, null)
         } catch (e: Exception) {
             e.printStackTrace()
+            UIUtils.toast(R.string.label_something_went_wrong, ToastLevel.ERROR, 0)
         }
     }
 

@@ -515,6 +515,8 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
                     startActivity(surf)
                 }
             } catch (e: Exception) {
+                Log.e("SCSurveyForm", "Unable to start phone call", e)
+                UIUtils.toast(R.string.label_something_went_wrong, ToastLevel.ERROR, 0)
             }
 
         }
