@@ -177,7 +177,7 @@ open class AllCSTSurveyAsyncImpl : AllCSTSurveyAsync {
 
         val processed = HashSet<Long>()
         val mList = mSurveyList.filter { processed.add(it.getTime()) }
-        getAllSurveyHistoryAwait(mSurveyList, callback)
+        getAllSurveyHistoryAwait(mList, callback)
     }
 
     @Background
