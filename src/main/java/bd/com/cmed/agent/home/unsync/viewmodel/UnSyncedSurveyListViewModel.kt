@@ -35,7 +35,7 @@ class UnSyncedSurveyListViewModel(application: Application) : AndroidViewModel(a
     override fun onReceivedUnSyncedSurvey(result: List<SurveyItem>) {
         list?.clear()
         list?.addAll(result)
-        isEmpty?.set(false)
+        isEmpty?.set(result.isEmpty())
         isLoading?.set(false)
     }
 
