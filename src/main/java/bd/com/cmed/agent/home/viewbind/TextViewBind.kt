@@ -13,6 +13,7 @@ object TextViewBind {
 
     @SuppressLint("SetTextI18n")
     @BindingAdapter("date_text")
+    @JvmStatic
     fun setDateTextWithoutPrefix(textView: TextView, date: Long?) {
         if (date == null) {
             textView.text = ""
