@@ -220,9 +220,15 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
         selectionOptionItems = items
     }
 
+    private var isMasterDataRequested = false
+
+    // The server is asked once: its failure is reported here too
     override fun onDataNotAvailable() {
         Logger.d("onMasterDataNotAvailable")
-        masterDataAsync?.getAllMasterDataItemsAsync(this)
+        if (!isMasterDataRequested) {
+            isMasterDataRequested = true
+            masterDataAsync?.getAllMasterDataItemsAsync(this)
+        }
         isLoading?.set(false)
         selectionOptionItems = ArrayList(0)
     }

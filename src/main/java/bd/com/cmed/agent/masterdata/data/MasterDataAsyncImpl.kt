@@ -56,6 +56,7 @@ open class MasterDataAsyncImpl : MasterDataAsync {
             getMasterDataListAwait(response, callback)
         } catch (e: Exception) {
             Logger.error(TAG, ":" + e)
+            getMasterDataListAwait(null, callback)
         }
 
     }

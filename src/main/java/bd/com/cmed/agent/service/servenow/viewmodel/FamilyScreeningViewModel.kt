@@ -68,8 +68,14 @@ class FamilyScreeningViewModel(application: Application) : CoronaScreeningViewMo
         isMemberAvailable?.set(false)
     }
 
+    private var isMasterDataRequested = false
+
+    // The server is asked once: its failure is reported here too
     override fun onDataNotAvailable() {
-        masterDataAsync?.getAllMasterDataItemsAsync(this)
+        if (!isMasterDataRequested) {
+            isMasterDataRequested = true
+            masterDataAsync?.getAllMasterDataItemsAsync(this)
+        }
         masterDataItems = ArrayList(0)
     }
 
