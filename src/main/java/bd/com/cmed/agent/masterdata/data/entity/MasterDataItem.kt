@@ -37,7 +37,7 @@ data class MasterDataItem(
 
 ): DialogItem {
 
-    override fun toString(): String = if (Language.isEnglishSelected!!) nameEnglish!! else nameBangla!!
+    override fun toString(): String = if (Language.isEnglishSelected!!) nameEnglish ?: nameBangla ?: "" else nameBangla ?: nameEnglish ?: ""
 
     override fun itemType(): Int = 0
 }
