@@ -84,13 +84,16 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
 
     fun syncCustomer(customer: Customer) {
         if (!isSyncing) {
-            this.customer = null
+            this.customer = customer
             isSyncing = true
 
             if (customer.homeAddressId == null) {
                 this.customer = customer
-                customer.addressUUID?.let { addressUUID ->
+                val addressUUID = customer.addressUUID
+                if (addressUUID != null) {
                     addressAsync?.getAddressRemoteByUuid(addressUUID, this)
+                } else {
+                    customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
                 }
             } else {
                 customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
@@ -148,9 +151,14 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
         pref.setDataFromLoginResponse(loginResponse)
         start()
+        if (isSyncing) {
+            isSyncing = false
+            customer?.let { syncCustomer(it) }
+        }
     }
 
     override fun onNewTokenFailed(needToLogout: Boolean?) {
+        isSyncing = false
         NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_NEW_TOKEN_FAILED")
     }
 }
