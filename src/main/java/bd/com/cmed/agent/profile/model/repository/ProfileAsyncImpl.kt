@@ -34,7 +34,7 @@ open class ProfileAsyncImpl : ProfileAsync {
     open fun profileAwait(profile : Profile?, callback: ProfileAsync.ProfileCallback, cmedId: String? = null){
         if (profile != null) {
             callback.onReceivedProfile(profile)
-            pref.profileId().put(profile.id)
+            if (cmedId == null) pref.profileId().put(profile.id)
         } else {
             callback.onProfileLoadError(CmedException(18, cmedId))
         }
