@@ -130,11 +130,11 @@ open class ProfileFragment : LifeCycleFragment(), ProfileListener.ProfileUpdateL
 
     override fun onClickPositiveButton(any: Any?) {
         if (any != null && any is Profile) {
-            val fragment = PhoneUpdateFragment_.builder()
+            dialogFragment = PhoneUpdateFragment_.builder()
                     .profile(any)
                     .profileUpdateListener(this)
                     .build()
-            FragmentLoader.openDialogFragment(mActivity!!, fragment, TAG)
+            dialogFragment?.let { FragmentLoader.openDialogFragment(mActivity!!, it, TAG) }
         }
     }
 
