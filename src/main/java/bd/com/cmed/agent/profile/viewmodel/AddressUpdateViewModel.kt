@@ -214,7 +214,7 @@ class AddressUpdateViewModel(application: Application) : AddressViewModel(applic
         super.onCleared()
 
         divisions = null
-        district = null
+        districts = null
         thanas = null
         unions = null
 
