@@ -285,6 +285,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
 
             override fun onAddAddressRemoteFailed(exception: CmedException) {
                 isLoading?.set(false)
+                updateFailedSingleEvent?.call()
             }
         })
     }
