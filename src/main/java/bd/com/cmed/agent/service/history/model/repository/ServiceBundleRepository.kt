@@ -60,7 +60,7 @@ class ServiceBundleRepository : ServiceBundleDataSource {
             populatePagingDto(serviceBundleResponse)
             serviceBundleDao?.insert(serviceHistoryList)
         }
-        val numberOfElements = paginationDto?.numberOfElements ?: NUMBER_OF_ELEMENT_PER_PAGE
+        val numberOfElements = paginationDto?.size ?: NUMBER_OF_ELEMENT_PER_PAGE
         return getServiceBundleListFromLocal(agentId, dateLocal, pageNumber, numberOfElements)
 
     }
