@@ -119,6 +119,7 @@ open class UserSearchFragment : UserSearchParentFragment(), FormValidationCallba
     }
 
     override fun onCustomerSelect(customer: Customer?) {
+        customer?.let { this.customer = it }
         openSurveyOptionDialog()
     }
 
