@@ -27,7 +27,7 @@ abstract class CoronaScreeningViewModel(application: Application) : AndroidViewM
     }
 
     var dateOfBirth: ObservableField<String>? = null
-    var age: ObservableField<String>? = null
+    var age: ObservableField<String>? = ObservableField()
     var selectedDay: ObservableField<Int>? = null
     var selectedMonth: ObservableField<Int>? = null
     var selectedYear: ObservableField<Int>?=null
