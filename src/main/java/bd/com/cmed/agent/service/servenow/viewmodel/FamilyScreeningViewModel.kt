@@ -60,7 +60,7 @@ class FamilyScreeningViewModel(application: Application) : CoronaScreeningViewMo
         if (this.memberList != null) this.memberList!!.addAll(
             memberList.filter { it.relationTitleEn?.toLowerCase() != "self" }
         )
-        if (memberList.isNotEmpty()) isMemberAvailable?.set(true)
+        isMemberAvailable?.set(this.memberList?.isNotEmpty() == true)
     }
 
     override fun onReceivedMemberListFailed(exception: CmedException) {
