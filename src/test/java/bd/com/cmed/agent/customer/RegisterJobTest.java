@@ -65,13 +65,18 @@ public class RegisterJobTest extends JobTest {
         waitFor("family screening", () -> current(main) instanceof FamilyScreeningFragment);
     }
 
-    /** In Bangla (the default), the NID typed in ASCII digits finds a person of this phone and one of the server. */
+    /** In Bangla (the default), the NID typed in ASCII digits finds a person of this phone, with or without a mobile number, and one of the server. */
     @Test
-    public void aPersonWithoutAPhoneIsFoundByNid() throws IOException {
+    public void aPersonIsFoundByNid() throws IOException {
         MainActivity_ main = home();
         Customer onPhone = household(null);
         onPhone.setNidNumber("1985777888999");
-        Thread save = new Thread(() -> CustomerRepository.getInstance().addCustomer(onPhone));
+        Customer withMobile = household("01812000009");
+        withMobile.setNidNumber("1985777888000");
+        Thread save = new Thread(() -> {
+            CustomerRepository.getInstance().addCustomer(onPhone);
+            CustomerRepository.getInstance().addCustomer(withMobile);
+        });
         save.start();
         waitFor("the person saved", () -> !save.isAlive());
         seedCustomer(main, "nid_number", "19905551112223334", "Amena Khatun");
@@ -81,6 +86,11 @@ public class RegisterJobTest extends JobTest {
         RecyclerView list = search.getView().findViewById(R.id.recyclerView);
         nid.setText("1985777888999");
         waitFor("the person of this phone", () -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        nid.setText("");
+        waitFor("the list cleared", () -> list.findViewHolderForAdapterPosition(0) == null);
+        nid.setText("1985777888000");
+        waitFor("the person with a mobile number", () -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, list.getAdapter().getItemCount());
         nid.setText("");
         waitFor("the list cleared", () -> list.findViewHolderForAdapterPosition(0) == null);

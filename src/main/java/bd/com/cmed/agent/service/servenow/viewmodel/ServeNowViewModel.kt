@@ -119,7 +119,7 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                             if (it.contactNumber != null) it.contactNumber!! else it.nidNumber.toString()
                         val param: String = this@ServeNowViewModel.searchParam?.get()
                             ?: "".replace("%", "")
-                        if (value.contains(param)) {
+                        if (value.contains(param) || it.nidNumber?.toString()?.contains(param) == true) {
                             filteredList.add(it)
                         }
                     }
@@ -149,7 +149,7 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                             if (it.contactNumber != null) it.contactNumber!! else it.nidNumber.toString()
                         val param: String = this@ServeNowViewModel.searchParam?.get()
                             ?: "".replace("%", "")
-                        if (value.contains(param)) {
+                        if (value.contains(param) || it.nidNumber?.toString()?.contains(param) == true) {
                             filteredList.add(it)
                         }
                     }
