@@ -85,7 +85,7 @@ class SummaryRecyclerAdapter(
 
     override fun onItemClicked(summary: Summary) {
         if (viewModel is ServedSummaryViewModel) {
-            if (summary.typeId?.equals(ServiceTypeEnum.CORONA_COVID19_V2.type)!! || summary.typeId?.equals(ServiceTypeEnum.CORONA_COVID19.type)!!) {
+            if (summary.typeId?.equals(ServiceTypeEnum.CORONA_COVID19_V2.type) == true || summary.typeId?.equals(ServiceTypeEnum.CORONA_COVID19.type) == true) {
                 (viewModel as ServedSummaryViewModel).serviceItemSelectionLiveEvent?.value =
                     summary
             }
