@@ -54,7 +54,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
                         ServiceTypeEnum.GLU.type -> summary.services!![i].icon = R.drawable.ic_small_glucose
                         ServiceTypeEnum.TEM.type -> summary.services!![i].icon = R.drawable.ic_small_temperature
                         ServiceTypeEnum.SPO2.type -> summary.services!![i].icon = R.drawable.ic_small_spo2
-                        ServiceTypeEnum.CORONA_COVID19.type -> summary.services!![i].icon =
+                        ServiceTypeEnum.CORONA_COVID19.type, ServiceTypeEnum.CORONA_COVID19_V2.type -> summary.services!![i].icon =
                             R.drawable.virus
                         //other service types will go here
                     }
