@@ -126,7 +126,10 @@ class IncomeSummaryViewModel(application: Application) : AndroidViewModel(applic
 
             this.summaryList?.addAll(sortedList)
 
-            this.isEmpty?.set(servedSummary.services!!.isEmpty())
+            this.isEmpty?.set(sortedList.isEmpty())
+        } else {
+            this.summaryList?.clear()
+            this.isEmpty?.set(true)
         }
 
         this.isLoading?.set(false)
