@@ -68,6 +68,9 @@ class ServedSummaryViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun onClickThisWeek() {
+        if (isFetchingData())
+            return
+
         getThisWeek()
         lastClicked.set(1)
     }
@@ -83,6 +86,9 @@ class ServedSummaryViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun onClickThisMonth() {
+        if (isFetchingData())
+            return
+
         getThisMonth()
         lastClicked.set(2)
     }
@@ -98,6 +104,9 @@ class ServedSummaryViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun onClickLastMonth() {
+        if (isFetchingData())
+            return
+
         getLastMonth()
         lastClicked.set(3)
     }
@@ -149,7 +158,7 @@ class ServedSummaryViewModel(application: Application) : AndroidViewModel(applic
 
             summaryList?.clear()
             summaryList?.addAll(sorted)
-            isEmpty?.set(servedSummary.services!!.isEmpty())
+            isEmpty?.set(sorted.isEmpty())
 
         } else {
             summaryList?.clear()
