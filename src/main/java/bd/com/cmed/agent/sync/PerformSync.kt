@@ -92,6 +92,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         MemberSync().sync(this)
                     }
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
+                        syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         MemberSync().sync(this)
                     }
                     else -> {}
@@ -107,6 +108,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         HouseholdSurveySync().syncHouseholdSurveys(this)
                     }
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
+                        syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         HouseholdSurveySync().syncHouseholdSurveys(this)
                     }
                     else -> {}
@@ -122,6 +124,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         PIISurveySync().syncPIISurveys(this)
                     }
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
+                        syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         PIISurveySync().syncPIISurveys(this)
                     }
                     else -> {}
@@ -136,6 +139,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         SCSurveySync().syncSCSurveys(this)
                     }
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
+                        syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         SCSurveySync().syncSCSurveys(this)
                     }
                     else -> {}
@@ -150,6 +154,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         FollowUpSurveySync().syncFollowUpSurveys(this)
                     }
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
+                        syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         FollowUpSurveySync().syncFollowUpSurveys(this)
                     }
                     else -> {}
@@ -164,6 +169,7 @@ open class PerformSync(var context: Context) : SyncCallback {
                         syncCallback?.onSyncStatusReceived(SyncStatusEnum.SYNC_SUCCESS)
                     }
                     SyncStatusEnum.ADDED_TO_REMOTE_FAILED -> {
+                        syncCallback?.onSyncStatusReceived(status, syncTable = syncTable)
                         syncCallback?.onSyncStatusReceived(SyncStatusEnum.SYNC_SUCCESS)
                     }
                     else -> {}
