@@ -27,6 +27,7 @@ class AddressSync(applicationContext: Context = App_.getInstance(), var addressA
     private var syncCallback: SyncCallback? = null
     private var counter = 1
     private var listSize = 0
+    private var hasFailedAddress = false
 
     init {
         addressAsync = AddressAsyncImpl_.getInstance_(applicationContext)
@@ -36,6 +37,8 @@ class AddressSync(applicationContext: Context = App_.getInstance(), var addressA
 
     fun sync(syncCallback: SyncCallback) {
         this.syncCallback = syncCallback
+        counter = 1
+        hasFailedAddress = false
         addressAsync?.getUnsyncedAddressRemotes(this)
     }
 
@@ -60,6 +63,7 @@ class AddressSync(applicationContext: Context = App_.getInstance(), var addressA
 
     // The last processed address reports the result, unless the token expired
     override fun onAddAddressRemoteFailed(exception: CmedException) {
+        hasFailedAddress = true
         if (counter == listSize) {
             if (exception.reasonCode == null || exception.reasonCode!! != HttpURLConnection.HTTP_UNAUTHORIZED) {
                 NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
@@ -78,8 +82,13 @@ class AddressSync(applicationContext: Context = App_.getInstance(), var addressA
 
     private fun syncStatusCheck() {
         if (counter == listSize) {
-            NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_COMPLETE")
-            syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS, syncTable = "table_address_remote")
+            if (hasFailedAddress) {
+                NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
+                syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_FAILED, syncTable = "table_address_remote")
+            } else {
+                NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_COMPLETE")
+                syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS, syncTable = "table_address_remote")
+            }
         } else {
             counter++
         }
