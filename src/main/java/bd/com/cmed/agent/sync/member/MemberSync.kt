@@ -36,6 +36,7 @@ class MemberSync(
     }
     fun sync(callback: SyncCallback) {
         this.syncCallback = callback
+        counter = 1
         memberAsync?.getUnSyncedMembers(this)
     }
 
