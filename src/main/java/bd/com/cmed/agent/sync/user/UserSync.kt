@@ -33,6 +33,7 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
 
     fun sync(callback: SyncCallback){
         syncCallback = callback
+        counter = 1
         customerAsync?.getUnSyncedCustomers(this)
     }
 
