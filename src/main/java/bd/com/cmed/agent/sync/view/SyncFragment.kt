@@ -75,7 +75,6 @@ open class SyncFragment : LifeCycleFragment() {
         binding = FragmentSyncBinding.inflate(inflater!!, container, false)
         viewModel = ViewModelProviders.of(this).get(SyncViewModel::class.java)
         binding?.viewModel = viewModel
-        viewModel?.start(false)
         subscribeToObservers()
     }
 
@@ -247,8 +246,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.EMPLOYEE_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("customer_table")
-                        viewModel?.status1?.set("Member Sync Success")
                         viewModel?.let { updateUiForView1("Member", it.totalPageEmployee, it.totalPageEmployee) }
+                        viewModel?.status1?.set("Member Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -269,8 +268,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.MEMBER_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("member_table")
-                        viewModel?.status3?.set("Family Member Sync Success")
                         viewModel?.let { updateUiForView3("Family Member", it.totalPageMember, it.totalPageMember) }
+                        viewModel?.status3?.set("Family Member Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -286,8 +285,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.DIVISION_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("table_division")
-                        viewModel?.statusDivision?.set("Division Sync Success")
                         viewModel?.let { updateUiForDivision("Division", it.totalPageDivision, it.totalPageDivision) }
+                        viewModel?.statusDivision?.set("Division Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -303,8 +302,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.DISTRICT_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("table_district")
-                        viewModel?.statusDistrict?.set("District Sync Success")
                         viewModel?.let { updateUiForDistrict("District", it.totalPageDistrict, it.totalPageDistrict) }
+                        viewModel?.statusDistrict?.set("District Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -320,8 +319,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.THANA_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("table_thana")
-                        viewModel?.statusThana?.set("Thana Sync Success")
                         viewModel?.let { updateUiForThana("Thana", it.totalPageThana, it.totalPageThana) }
+                        viewModel?.statusThana?.set("Thana Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -337,8 +336,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.UNION_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("table_union")
-                        viewModel?.statusUnion?.set("Union Sync Success")
                         viewModel?.let { updateUiForUnion("Union", it.totalPageUnion, it.totalPageUnion) }
+                        viewModel?.statusUnion?.set("Union Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -354,8 +353,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.MASTER_DATA_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("master_data_table")
-                        viewModel?.statusMasterData?.set("Master Data Sync Success")
                         updateUiForMasterData("Master Data", 1, 1)
+                        viewModel?.statusMasterData?.set("Master Data Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                         viewModel?.isSyncSuccess?.set(true)
@@ -372,8 +371,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.SCSURVEY_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("sc_survey_table")
-                        viewModel?.statusSCSurvey?.set("SC Survey Sync Success")
                         viewModel?.let { updateSCSurveyUI("Sc Survey", it.totalSCSurveyPage, it.totalSCSurveyPage) }
+                        viewModel?.statusSCSurvey?.set("SC Survey Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -389,8 +388,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.PIISURVEY_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("pii_survey_table")
-                        viewModel?.statusPIISurvey?.set("PII Survey Sync Success")
                         viewModel?.let { updatePIISurveyUI("PII Survey", it.totalPIISurveyPage, it.totalPIISurveyPage) }
+                        viewModel?.statusPIISurvey?.set("PII Survey Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -407,8 +406,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.HOUSEHOLD_SURVEY_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("household_survey_table")
-                        viewModel?.statusHouseholdSurvey?.set("Household Survey Sync Success")
                         viewModel?.let { updateHouseholdSurveyUI("Household Survey", it.totalHouseholdSurveyPage, it.totalHouseholdSurveyPage) }
+                        viewModel?.statusHouseholdSurvey?.set("Household Survey Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
@@ -425,8 +424,8 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.FOLLOWUP_SURVEY_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("followup_survey_table")
-                        viewModel?.statusFollowUpSurvey?.set("Followup Survey Sync Success")
                         viewModel?.let { updateFollowUpSurveyUI("Followup Survey", it.totalFollowUpSurveyPage, it.totalFollowUpSurveyPage) }
+                        viewModel?.statusFollowUpSurvey?.set("Followup Survey Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
                     }
