@@ -101,10 +101,8 @@ abstract class EmployeeSyncViewModel(application: Application) : NotificationSyn
                                 callback.onSyncStatusReceived(EMPLOYEE_SYNC_SUCCESS)
                             }
                             currentPageEmployee <= totalPageEmployee -> {
-                                //Continue loading next
-                                currentPageEmployee += 1
-                                callback.onSyncStatusReceived(EMPLOYEE_SYNC_STARTED, currentPageEmployee, totalPageEmployee)
-                                loadAllEmployee(searchParam, currentPageEmployee, callback)
+                                //Fail broadcast, the stored page is resumed on the next sync
+                                callback.onSyncStatusReceived(EMPLOYEE_SYNC_FAILED)
                             }
                             else -> {
                                 //Fail broadcast

@@ -146,17 +146,15 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
 
     fun getNewToken() {
         DrawerManager.IS_SYNCING = false
-        // the table refused is the one after the last table done now; a refused customer table is marked done too
-        // (its 401 is handed on as its last page), before or after this
+        // the table refused is the one after the last table done now
         val doneBeforeRefused = currentTableName?.get()
         mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
                 pref.setDataFromLoginResponse(loginResponse)
                 if (!DrawerManager.IS_SYNCING) PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel as SyncCallback)
-                // the download goes on from the table that was refused; the customer table, the first, starts again
-                // from its first page (a page that another refresh let through may have moved its page past it)
+                // the download goes on from the table that was refused
                 currentTableName?.set(doneBeforeRefused)
-                if (doneBeforeRefused.isNullOrEmpty() || doneBeforeRefused == "customer_table") start(isFullSync) else syncNewTable()
+                if (doneBeforeRefused.isNullOrEmpty()) start(isFullSync) else syncNewTable()
             }
 
             override fun onNewTokenFailed(needToLogout : Boolean?) {
