@@ -47,8 +47,8 @@ abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDat
     }
 
     private fun getSCSurveyPages() {
-        currentFollowUpSurveyPage = pagePref.scSurveyListCurrentPage().get()!!
-        totalFollowUpSurveyPage = pagePref.scSurveyListTotalPage().get()!!
+        currentFollowUpSurveyPage = pagePref.followupSurveyListCurrentPage().get()!!
+        totalFollowUpSurveyPage = pagePref.followupSurveyListTotalPage().get()!!
     }
 
     /**
@@ -63,7 +63,7 @@ abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDat
         this.syncCallback = callback
         callback?.onSyncStatusReceived(FOLLOWUP_SURVEY_SYNC_STARTED)
 
-        loadFollowUpList(0, callback)
+        loadFollowUpList(currentFollowUpSurveyPage, callback)
     }
 
     /**
@@ -84,8 +84,8 @@ abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDat
                         currentFollowUpSurveyPage = if (response.paginationDTO?.page != null) currentFollowUpSurveyPage + 1 else 0
                         totalFollowUpSurveyPage = response.paginationDTO?.totalPage ?: 0
 
-                        pagePref.scSurveyListCurrentPage()?.apply { put(currentFollowUpSurveyPage) }
-                        pagePref.scSurveyListTotalPage()?.apply { put(totalFollowUpSurveyPage) }
+                        pagePref.followupSurveyListCurrentPage()?.apply { put(currentFollowUpSurveyPage) }
+                        pagePref.followupSurveyListTotalPage()?.apply { put(totalFollowUpSurveyPage) }
 
                         when {
                             currentFollowUpSurveyPage <= totalFollowUpSurveyPage -> {
