@@ -40,7 +40,7 @@ abstract class HouseHoldSurveySyncViewModel(application: Application) : PISyncVi
         syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.HOUSEHOLD_SURVEY_SYNC_STARTED)
 
-        loadHouseholdSurvey(0, callback)
+        loadHouseholdSurvey(currentHouseholdSurveyPage, callback)
     }
 
     private fun loadHouseholdSurvey(pageNumber: Int, callback: SyncCallback?) {
@@ -64,13 +64,13 @@ abstract class HouseHoldSurveySyncViewModel(application: Application) : PISyncVi
                     if (currentHouseholdSurveyPage <= totalHouseholdSurveyPage) {
 
 
-                        callback?.onSyncStatusReceived(SyncStatusEnum.SCSURVEY_SYNC_STARTED, currentHouseholdSurveyPage, totalHouseholdSurveyPage)
+                        callback?.onSyncStatusReceived(SyncStatusEnum.HOUSEHOLD_SURVEY_SYNC_STARTED, currentHouseholdSurveyPage, totalHouseholdSurveyPage)
                         loadHouseholdSurvey(currentHouseholdSurveyPage, callback)
 
                     } else if(!isAlreadyFoundZeroPageHouseholdSurvey && totalHouseholdSurveyPage == 0){
 
                         isAlreadyFoundZeroPageHouseholdSurvey = true
-                        callback?.onSyncStatusReceived(SyncStatusEnum.SCSURVEY_SYNC_STARTED, 0, totalHouseholdSurveyPage)
+                        callback?.onSyncStatusReceived(SyncStatusEnum.HOUSEHOLD_SURVEY_SYNC_STARTED, 0, totalHouseholdSurveyPage)
                         loadHouseholdSurvey(currentHouseholdSurveyPage, callback)
 
 
