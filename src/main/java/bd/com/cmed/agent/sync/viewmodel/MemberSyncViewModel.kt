@@ -32,7 +32,7 @@ abstract class MemberSyncViewModel(application: Application) : DivisionSyncViewM
         getMemberPages()
         syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.MEMBER_SYNC_STARTED)
-        loadAllMember(0, callback)
+        loadAllMember(currentPageMember, callback)
     }
 
 
