@@ -31,6 +31,7 @@ abstract class NotificationSyncViewModel(application: Application) :
 
     fun startNotificationSync(callback: SyncCallback? = null) {
         getNotificationPages()
+        currentPageNotification = 0
         syncCallback = callback
         callback?.onSyncStatusReceived(SyncStatusEnum.NOTIFICATION_SYNC_STARTED)
         loadAllNotification(0, callback)
