@@ -114,10 +114,16 @@ class CalendarUtil private constructor() {
         return if (timeInMillis == null) {
             0
         } else try {
-            val currentTimeInMillis = System.currentTimeMillis()
-            val differenceTime = currentTimeInMillis - timeInMillis
-            val days = TimeUnit.DAYS.convert(differenceTime, TimeUnit.MILLISECONDS).toInt()
-            Math.abs(days / 365)
+            val birth = Calendar.getInstance().also { it.timeInMillis = timeInMillis }
+            val now = Calendar.getInstance()
+            var years = now[Calendar.YEAR] - birth[Calendar.YEAR]
+            if (now[Calendar.MONTH] < birth[Calendar.MONTH] ||
+                (now[Calendar.MONTH] == birth[Calendar.MONTH] &&
+                        now[Calendar.DAY_OF_MONTH] < birth[Calendar.DAY_OF_MONTH])
+            ) {
+                years--
+            }
+            Math.abs(years)
         } catch (exc: Exception) {
             exc.printStackTrace()
             0
@@ -145,7 +151,7 @@ class CalendarUtil private constructor() {
         val simpleDateFormat = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         val mDate: Date
         try {
-            mDate = simpleDateFormat.parse(date) ?: return null
+            mDate = simpleDateFormat.parse(date ?: return null) ?: return null
         } catch (e: ParseException) {
             e.printStackTrace()
             return null
