@@ -37,7 +37,6 @@ object ImageViewBind {
            // An agreed user without a corona status whose last update lies in the past is marked late
            item.coronaStatus == null && item.skStatus != null && item.skStatus == SKStatusEnum.AGREED.index && item.lastStatusUpdate != null && DateUtils.convertMillisecondsToCalendar(item.lastStatusUpdate!!)!! < Calendar.getInstance() -> {
                imageView.setImageDrawable(App_.getInstance().getDrawable(R.drawable.ic_late))
-               item.coronaStatus = 3
            }
            item.coronaStatus != null && item.coronaStatus == CoronaStatusEnum.VERY_HIGH_RISK.index -> {
                imageView.setImageDrawable(App_.getInstance().getDrawable(R.drawable.ic_visit_user_very_high_risk))
@@ -137,7 +136,7 @@ object ImageViewBind {
     @JvmStatic
     @BindingAdapter("android:layoutBackground")
     fun setLinerLayoutBackground(linearLayout: LinearLayout, colorCode: String?) {
-        val drawable = ContextCompat.getDrawable(App_.getInstance(), R.drawable.bg_circle_shape_danger_without_fill)
+        val drawable = ContextCompat.getDrawable(App_.getInstance(), R.drawable.bg_circle_shape_danger_without_fill)?.mutate()
 
         if(drawable != null && colorCode != null) {
             try {
