@@ -35,10 +35,10 @@ object TextViewBind {
         if (item.coronaStatusObject != null) {
             if (item.coronaStatusObject?.colorCode != null && item.coronaStatus != null) {
                 tv.setTextColor(ContextCompat.getColor(App_.getInstance(), R.color.white))
-                val bg = App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null)
+                val bg = App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null).mutate()
                 bg.setTint(Color.parseColor(item.coronaStatusObject?.colorCode ?: "#69E781"))
-                tv.background =App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null)
-                val gd = App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null)
+                tv.background = bg
+                val gd = App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null).mutate()
                 gd.setTint(ContextCompat.getColor(App_.getInstance(), R.color.colorPrimary))
             }
         }
