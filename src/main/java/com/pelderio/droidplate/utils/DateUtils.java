@@ -49,14 +49,14 @@ public class DateUtils {
 
     public static String isoFormat(Calendar calendar) {
         if (calendar == null) return null;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSZ", Locale.ENGLISH);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
         return simpleDateFormat.format(calendar.getTime());
     }
 
     public static String isoStdFormat(Calendar calendar) {
         if (calendar == null) return null;
         // standard ISO-8601 formatter
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:sZZZZZ", Locale.ENGLISH);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ENGLISH);
         return simpleDateFormat.format(calendar.getTime());
     }
 
@@ -79,6 +79,7 @@ public class DateUtils {
         }
         catch (ParseException e) {
             Logger.e(e, e.getMessage());
+            return null;
         }
         return calendar;
     }
@@ -92,6 +93,7 @@ public class DateUtils {
         }
         catch (ParseException e) {
             Logger.e(e, e.getMessage());
+            return null;
         }
         return calendar;
     }
@@ -104,6 +106,7 @@ public class DateUtils {
     public static boolean isFutureDate(String dateString, Calendar calendar2) {
         if (dateString == null || calendar2 == null) return false;
         Calendar calendar1 = parse(dateString);
+        if (calendar1 == null) return false;
         return calendar1.compareTo(calendar2) > 0;
     }
 
@@ -115,6 +118,7 @@ public class DateUtils {
         if (dateString == null) return false;
         Calendar calendar1 = Calendar.getInstance();
         Calendar calendar2 = parse(dateString);
+        if (calendar2 == null) return false;
         Calendar sToday = parse(format(calendar1));
 
         return calendar2.compareTo(sToday) == 0;
@@ -144,7 +148,10 @@ public class DateUtils {
 
     public static boolean isLess(String date1, String data2) {
         if (date1 == null || data2 == null) return false;
-        return parse(date1).compareTo(parse(data2)) > 0;
+        Calendar calendar1 = parse(date1);
+        Calendar calendar2 = parse(data2);
+        if (calendar1 == null || calendar2 == null) return false;
+        return calendar1.compareTo(calendar2) > 0;
     }
 
     public static Calendar increaseDay(Calendar calendar1, Integer days) {
@@ -170,7 +177,13 @@ public class DateUtils {
         Calendar c = Calendar.getInstance();
         int sYear = c.get(Calendar.YEAR);
 
-        return sYear - calendar.get(Calendar.YEAR);
+        int age = sYear - calendar.get(Calendar.YEAR);
+        if (c.get(Calendar.MONTH) < calendar.get(Calendar.MONTH)
+                || (c.get(Calendar.MONTH) == calendar.get(Calendar.MONTH)
+                && c.get(Calendar.DAY_OF_MONTH) < calendar.get(Calendar.DAY_OF_MONTH))) {
+            age--;
+        }
+        return age;
     }
 
     /**
@@ -242,6 +255,8 @@ public class DateUtils {
             myDate = simpleDateFormat.parse(theDate);
         }
         catch (ParseException e) {
+            Logger.e(e, e.getMessage());
+            return null;
         }
         SimpleDateFormat weekDayFormat = new SimpleDateFormat("EEEE");
         String weekDay = weekDayFormat.format(myDate);
