@@ -66,7 +66,7 @@ abstract class PISyncViewModel(application: Application)
         getPIISurveyPages()
         this.syncCallback = syncCallback
         syncCallback?.onSyncStatusReceived(SyncStatusEnum.PIISURVEY_SYNC_STARTED)
-        loadPIISurvey(0, syncCallback)
+        loadPIISurvey(currentPIISurveyPage, syncCallback)
     }
 
     /**

@@ -63,7 +63,7 @@ abstract class SCSurveySyncViewModel(application: Application)
         getSCSurveyPages()
         this.syncCallback = syncCallback
         syncCallback?.onSyncStatusReceived(SyncStatusEnum.SCSURVEY_SYNC_STARTED)
-        loadSCSurvey(0, syncCallback)
+        loadSCSurvey(currentSCSurveyPage, syncCallback)
     }
 
     /**
