@@ -115,27 +115,27 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
     }
 
     private fun initObservables() {
-        viewModel?.genderSingleEvent?.observe(this, Observer { genderClicked() })
-        viewModel?.bloodGroupSingleEvent?.observe(this, Observer { bloodGroupClicked() })
-        viewModel?.dobSingleEvent?.observe(this, Observer { dobClicked() })
-        viewModel?.cancelSingleEvent?.observe(this, Observer { cancelClicked() })
-        viewModel?.addressRequiredLiveEvent?.observe(this, Observer {
+        viewModel?.genderSingleEvent?.observe(viewLifecycleOwner, Observer { genderClicked() })
+        viewModel?.bloodGroupSingleEvent?.observe(viewLifecycleOwner, Observer { bloodGroupClicked() })
+        viewModel?.dobSingleEvent?.observe(viewLifecycleOwner, Observer { dobClicked() })
+        viewModel?.cancelSingleEvent?.observe(viewLifecycleOwner, Observer { cancelClicked() })
+        viewModel?.addressRequiredLiveEvent?.observe(viewLifecycleOwner, Observer {
             showAddressRequiredDialog(it!!)
         })
-        viewModel?.customerAddedSuccessSingleEvent?.observe(this, Observer {
+        viewModel?.customerAddedSuccessSingleEvent?.observe(viewLifecycleOwner, Observer {
             onSuccessful(it)
         })
 
-        viewModel?.otpSendSuccessLiveEvent?.observe(this, Observer {
+        viewModel?.otpSendSuccessLiveEvent?.observe(viewLifecycleOwner, Observer {
             otpSendSuccess(it)
         })
 
-        viewModel?.otpSendFailedLiveEvent?.observe(this, Observer {
+        viewModel?.otpSendFailedLiveEvent?.observe(viewLifecycleOwner, Observer {
             otpSendFailed(it)
         })
 
         try {
-            viewModel?.addServiceClickSingleLiveEvent?.observe(this, Observer {
+            viewModel?.addServiceClickSingleLiveEvent?.observe(viewLifecycleOwner, Observer {
                 popSelf(mActivity)
             })
         } catch (e: Exception) {

@@ -58,11 +58,11 @@ open class ProfilePreviewFragment : LifeCycleFragment() {
 
     private fun initObservables() {
 
-        viewModel?.otpSendSuccessLiveEvent?.observe(this, Observer { response ->
+        viewModel?.otpSendSuccessLiveEvent?.observe(viewLifecycleOwner, Observer { response ->
             otpSendSuccess(response)
         })
 
-        viewModel?.otpSendFailedLiveEvent?.observe(this, Observer { exception ->
+        viewModel?.otpSendFailedLiveEvent?.observe(viewLifecycleOwner, Observer { exception ->
             otpSendFailed(exception)
         })
     }

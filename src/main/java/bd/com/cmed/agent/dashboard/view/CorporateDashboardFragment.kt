@@ -104,9 +104,9 @@ open class CorporateDashboardFragment : LifeCycleFragment(), DialogSelectionCall
     }
 
     private fun initObservables(){
-        viewModel?.serviceNowNavigationLiveEvent?.observe(this, Observer {  goToServeNowScreen()})
-        viewModel?.serviceSummaryLiveEvent?.observe(this, Observer{ goToServiceSummaryScreen()})
-        viewModel?.employeeSummaryLiveEvent?.observe(this, Observer{ goToEmployeeSummaryScreen()})
+        viewModel?.serviceNowNavigationLiveEvent?.observe(viewLifecycleOwner, Observer {  goToServeNowScreen()})
+        viewModel?.serviceSummaryLiveEvent?.observe(viewLifecycleOwner, Observer{ goToServiceSummaryScreen()})
+        viewModel?.employeeSummaryLiveEvent?.observe(viewLifecycleOwner, Observer{ goToEmployeeSummaryScreen()})
     }
 
     private fun goToEmployeeSummaryScreen(){

@@ -68,20 +68,20 @@ open class DashBoardFragment : LifeCycleFragment() {
 
   private fun initObservables() {
     // refill navigation is observed but intentionally ignored
-    viewModel?.refillNowNavigationLiveEvent?.observe(this, Observer {
+    viewModel?.refillNowNavigationLiveEvent?.observe(viewLifecycleOwner, Observer {
 
     })
-    viewModel?.incomeSummaryLiveEvent?.observe(this, object: Observer<Void> {
+    viewModel?.incomeSummaryLiveEvent?.observe(viewLifecycleOwner, object: Observer<Void> {
       override fun onChanged(v: Void?) {
         goToIncomeSummaryScreen()
       }
     })
-    viewModel?.serviceNowNavigationLiveEvent?.observe(this, object: Observer<Void> {
+    viewModel?.serviceNowNavigationLiveEvent?.observe(viewLifecycleOwner, object: Observer<Void> {
       override fun onChanged(v: Void?) {
         goToServeNowScreen()
       }
     })
-    viewModel?.serviceSummaryLiveEvent?.observe(this, object: Observer<Void> {
+    viewModel?.serviceSummaryLiveEvent?.observe(viewLifecycleOwner, object: Observer<Void> {
       override fun onChanged(v: Void?) {
         goToServiceSummaryScreen()
       }

@@ -76,8 +76,8 @@ open class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
     }
 
     private fun setObservers() {
-        viewModel?.resetSuccessLiveEvent?.observe(this, Observer { resetSuccessful() })
-        viewModel?.resetFailLiveEvent?.observe(this, Observer { resetFailed() })
+        viewModel?.resetSuccessLiveEvent?.observe(viewLifecycleOwner, Observer { resetSuccessful() })
+        viewModel?.resetFailLiveEvent?.observe(viewLifecycleOwner, Observer { resetFailed() })
     }
 
     @Click(R.id.btnSubmit)

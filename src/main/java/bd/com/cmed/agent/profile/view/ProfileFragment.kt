@@ -79,39 +79,39 @@ open class ProfileFragment : LifeCycleFragment(), ProfileListener.ProfileUpdateL
     }
 
     private fun initObservables() {
-        viewModel?.changePasswordSingleEvent?.observe(this, Observer {
+        viewModel?.changePasswordSingleEvent?.observe(viewLifecycleOwner, Observer {
             openChangePassword()
         })
 
-        viewModel?.needPhoneNumberSingleEvent?.observe(this, Observer {
+        viewModel?.needPhoneNumberSingleEvent?.observe(viewLifecycleOwner, Observer {
             needPhoneNumberDialog(it)
         })
 
-        viewModel?.changePhoneSingleEvent?.observe(this, Observer {
+        viewModel?.changePhoneSingleEvent?.observe(viewLifecycleOwner, Observer {
             openUpdatePhone(it)
         })
 
-        viewModel?.changeEmailSingleEvent?.observe(this, Observer {
+        viewModel?.changeEmailSingleEvent?.observe(viewLifecycleOwner, Observer {
             openUpdateEmail(it)
         })
 
-        viewModel?.changePresentAddressSingleEvent?.observe(this, Observer {
+        viewModel?.changePresentAddressSingleEvent?.observe(viewLifecycleOwner, Observer {
             openUpdateAddress(false, it)
         })
 
-        viewModel?.changePermanentAddressSingleEvent?.observe(this, Observer {
+        viewModel?.changePermanentAddressSingleEvent?.observe(viewLifecycleOwner, Observer {
             openUpdateAddress(true, it)
         })
 
-        viewModel?.passwordChangeSuccessSingleEvent?.observe(this, Observer {
+        viewModel?.passwordChangeSuccessSingleEvent?.observe(viewLifecycleOwner, Observer {
             passwordChangeSuccess()
         })
 
-        viewModel?.passwordChangeFailedSingleEvent?.observe(this, Observer {
+        viewModel?.passwordChangeFailedSingleEvent?.observe(viewLifecycleOwner, Observer {
             passwordChangeFailed()
         })
 
-        viewModel?.internetNeededSingleEvent?.observe(this, Observer {
+        viewModel?.internetNeededSingleEvent?.observe(viewLifecycleOwner, Observer {
             internetNeeded()
         })
     }

@@ -79,21 +79,21 @@ open class SyncFragment : LifeCycleFragment() {
     }
 
     private fun subscribeToObservers() {
-        viewModel?.syncStatusLiveEvent?.observe(this, Observer<SyncStatus?> { status: SyncStatus? ->
+        viewModel?.syncStatusLiveEvent?.observe(viewLifecycleOwner, Observer<SyncStatus?> { status: SyncStatus? ->
             updateUi(
                 status
             )
         })
 
-        viewModel?.doneClickLiveEvent?.observe(this, Observer<Void?> { unused: Void? ->
+        viewModel?.doneClickLiveEvent?.observe(viewLifecycleOwner, Observer<Void?> { unused: Void? ->
             syncDoneEvent()
         })
 
-        viewModel?.retryClickLiveEvent?.observe(this, Observer<Void?> { unused: Void? ->
+        viewModel?.retryClickLiveEvent?.observe(viewLifecycleOwner, Observer<Void?> { unused: Void? ->
             syncFailedEvent()
         })
 
-        viewModel?.resetSyncCounterLiveEvent?.observe(this, Observer<Void?> { unused: Void? ->
+        viewModel?.resetSyncCounterLiveEvent?.observe(viewLifecycleOwner, Observer<Void?> { unused: Void? ->
             (mActivity as MainActivity).resetSyncCounts()
         })
     }

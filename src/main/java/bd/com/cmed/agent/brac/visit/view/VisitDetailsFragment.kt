@@ -54,7 +54,7 @@ open class VisitDetailsFragment : LifeCycleFragment() {
     }
 
     fun initObservables() {
-        viewModel.phoneNumberSingleLiveEvent?.observe(this, object : Observer<Void?> {
+        viewModel.phoneNumberSingleLiveEvent?.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(t: Void?) {
                 callUser()
             }

@@ -55,42 +55,42 @@ class VisitListFragment : VisitListParentFragment() {
     }
 
     fun initObservables() {
-        viewModel.visitListItemSelectionLiveEvent?.observe(this, object : Observer<SkUser?> {
+        viewModel.visitListItemSelectionLiveEvent?.observe(viewLifecycleOwner, object : Observer<SkUser?> {
             override fun onChanged(t: SkUser?) {
                 gotoVisitDetailsPage(t!!)
             }
         })
 
-        viewModel.visitListStatusClickLiveEvent?.observe(this, Observer { skUser ->
+        viewModel.visitListStatusClickLiveEvent?.observe(viewLifecycleOwner, Observer { skUser ->
             statusChangeDialog(skUser!!)
         })
 
-        viewModel.visitListItemScreeningLiveEvent?.observe(this, Observer { skUser ->
+        viewModel.visitListItemScreeningLiveEvent?.observe(viewLifecycleOwner, Observer { skUser ->
             redirectToScreeningPage(skUser!!)
         })
 
-        viewModel.totalPageSingleEvent?.observe(this, object : Observer<Int?> {
+        viewModel.totalPageSingleEvent?.observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 setTotalPageCounter(t)
             }
         })
 
-        viewModel.skStatusUpdateSuccessSingleEvent?.observe(this, object : Observer<Void?> {
+        viewModel.skStatusUpdateSuccessSingleEvent?.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(t: Void?) {
                 skStatusUpdateSuccess()
             }
         })
-        viewModel.customerFetchLiveEvent?.observe(this, object : Observer<Customer?> {
+        viewModel.customerFetchLiveEvent?.observe(viewLifecycleOwner, object : Observer<Customer?> {
             override fun onChanged(t: Customer?) {
                 goToScreeningOrRegistrationPage(t)
             }
         })
 
-        viewModel.singleSkUserFetchLiveEvent?.observe(this, Observer { t1 ->
+        viewModel.singleSkUserFetchLiveEvent?.observe(viewLifecycleOwner, Observer { t1 ->
             updateSkUserCoronaStatus(t1!!)
         })
 
-        viewModel.isRefreshSingleEvent?.observe(this, Observer {
+        viewModel.isRefreshSingleEvent?.observe(viewLifecycleOwner, Observer {
             val refresher: SwipeRefreshLayout = requireView().findViewById(R.id.srlVisited)
             refresher.isRefreshing = it ?: false
         })

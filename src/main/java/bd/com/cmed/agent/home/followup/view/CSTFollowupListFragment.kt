@@ -51,7 +51,7 @@ open class CSTFollowupListFragment : LifeCycleFragment() {
     }
 
     private fun initObservable() {
-        viewModel?.followupClickSingleLiveEvent?.observe(this,
+        viewModel?.followupClickSingleLiveEvent?.observe(viewLifecycleOwner,
             Observer<SCSurvey> { scSurvey ->
                 redirectFollowForm(scSurvey)
             })

@@ -57,7 +57,7 @@ open class CSTScreenListFragment : LifeCycleFragment() {
     }
 
     private fun initObservable() {
-        viewModel?.vaccinationUserInfoItemClick?.observe(this,
+        viewModel?.vaccinationUserInfoItemClick?.observe(viewLifecycleOwner,
             Observer<VaccinationUserInfoDto?> { vaccinationUserInfoDto ->
                 redirectVaccinatedMemberListScreen(
                     vaccinationUserInfoDto

@@ -74,8 +74,8 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
     }
 
     private fun initObservable() {
-        viewModel?.saveSuccessLiveEvent?.observe(this, Observer { redirectToNextScreen(true) })
-        viewModel?.saveFailLiveEvent?.observe(this, Observer { redirectToNextScreen(false) })
+        viewModel?.saveSuccessLiveEvent?.observe(viewLifecycleOwner, Observer { redirectToNextScreen(true) })
+        viewModel?.saveFailLiveEvent?.observe(viewLifecycleOwner, Observer { redirectToNextScreen(false) })
     }
 
     private fun redirectToNextScreen(isSuccess: Boolean){

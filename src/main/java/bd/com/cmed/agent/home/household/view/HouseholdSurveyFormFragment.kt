@@ -130,8 +130,8 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
     }
 
     private fun initObservable() {
-        viewModel?.saveSuccessLiveEvent?.observe(this, Observer { redirectToNextScreen(true) })
-        viewModel?.saveFailLiveEvent?.observe(this, Observer {
+        viewModel?.saveSuccessLiveEvent?.observe(viewLifecycleOwner, Observer { redirectToNextScreen(true) })
+        viewModel?.saveFailLiveEvent?.observe(viewLifecycleOwner, Observer {
             redirectToNextScreen(false)
         })
     }

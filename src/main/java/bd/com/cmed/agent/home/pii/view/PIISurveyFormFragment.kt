@@ -82,10 +82,10 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
     }
 
     private fun initObservable() {
-        viewModel?.saveSuccessLiveEvent?.observe(this, Observer<List<PIISurvey>> {
+        viewModel?.saveSuccessLiveEvent?.observe(viewLifecycleOwner, Observer<List<PIISurvey>> {
             redirectToNextScreen(true)
         })
-        viewModel?.saveFailLiveEvent?.observe(this, Observer<Void> {
+        viewModel?.saveFailLiveEvent?.observe(viewLifecycleOwner, Observer<Void> {
           redirectToNextScreen(false)
         })
     }

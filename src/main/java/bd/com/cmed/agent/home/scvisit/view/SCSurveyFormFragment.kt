@@ -100,10 +100,10 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     }
 
     private fun initObserver() {
-        viewModel?.getSCSurveySingleLiveEvent()?.observe(this, Observer {
+        viewModel?.getSCSurveySingleLiveEvent()?.observe(viewLifecycleOwner, Observer {
             redirectScreen(true)
         })
-        viewModel?.saveFailSingleLiveEvent?.observe(this, Observer {
+        viewModel?.saveFailSingleLiveEvent?.observe(viewLifecycleOwner, Observer {
             redirectScreen(false)
         })
     }
