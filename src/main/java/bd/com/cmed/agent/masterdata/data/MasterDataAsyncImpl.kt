@@ -45,7 +45,7 @@ open class MasterDataAsyncImpl : MasterDataAsync {
             val masterDataEndPoint = WebServiceClient.client.create(MasterDataEndPoint::class.java)
             val call = masterDataEndPoint.getAllMasterData(pref.accessToken().get())
             val retrofitResponse = call.execute()
-            Logger.error(TAG, ":" + retrofitResponse)
+            Logger.error(TAG, ":" + retrofitResponse.code())
             if (retrofitResponse.isSuccessful) {
                 response = retrofitResponse.body()
                 if (null != response && response.isNotEmpty()) {

@@ -250,7 +250,7 @@ open class CustomerAsyncImpl : CustomerAsync {
                 pref.agentServerId().get()
             )
 
-        Logger.error(TAG, customerList.toString())
+        Logger.error(TAG, "code: ${customerList?.code()}")
 
         if (customerList?.isSuccessful == true) {
 

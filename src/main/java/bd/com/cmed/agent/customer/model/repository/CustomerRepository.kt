@@ -261,7 +261,7 @@ class CustomerRepository : CustomerDataSource {
             val response = WebServiceClient.client.create(CustomerEndPoint::class.java).getSearchedCustomer(
                 searchParam, pageNumber, 100, agentServerId, accessToken
             ).execute()
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "code: ${response.code()}")
             return response
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
@@ -368,7 +368,7 @@ class CustomerRepository : CustomerDataSource {
             val sendOTPResponse = WebServiceClient.client?.create(CustomerEndPoint::class.java)
                 ?.sendOtp(cmedId, companyId, accessToken)
                 ?.execute()
-            Logger.error(TAG, "response:$sendOTPResponse")
+            Logger.error(TAG, "response:${sendOTPResponse?.code()}")
             sendOTPResponse
         } catch (ex: java.lang.Exception) {
             Logger.error(TAG, ex.toString())
@@ -381,7 +381,7 @@ class CustomerRepository : CustomerDataSource {
             val submitOtpResponse = WebServiceClient.client?.create(CustomerEndPoint::class.java)
                 ?.submitOtp(cmedId, otp, accessToken)
                 ?.execute()
-            Logger.error(TAG, "response: $submitOtpResponse")
+            Logger.error(TAG, "response: ${submitOtpResponse?.code()}")
             submitOtpResponse
         } catch (ex: java.lang.Exception) {
             Logger.error(TAG, ex.toString())

@@ -18,7 +18,7 @@ class MemberRemoteDataSourceImpl : MemberRemoteDataSource {
             val retrofit = WebServiceClient.client
             val apiInterface = retrofit.create(MemberEndPoint::class.java)
             val responseContent = apiInterface.getMembers(accessToken, pageNumber, 100, searchParam ?: "").execute()
-            Log.e(TAG, " : " + responseContent)
+            Log.e(TAG, " : " + responseContent.code())
             responseContent
         } catch (e: Exception) {
             Log.e(TAG, " : " + e)

@@ -52,7 +52,7 @@ class UserRepository : LoginDataSource {
             val loginServiceEndPoint: LoginServiceEndPoint = WebServiceClient.client.create(LoginServiceEndPoint::class.java)
             val call: Call<Agent> = loginServiceEndPoint.getCurrentAgent(accessToken)
             val response = call.execute()
-            com.orhanobut.logger.Logger.d("$TAG : Agent fetch success (remote) => $response")
+            com.orhanobut.logger.Logger.d("$TAG : Agent fetch success (remote) => ${response.code()}")
             return response
         }
         catch (ex: IOException){

@@ -19,7 +19,7 @@ class CompanyProfileRemoteDataSourceImpl : CompanyProfileRemoteDataSource {
                     .create(CompanyProfileEndPoint::class.java)
                     .getCompanyProfileFromServer(accessToken)
                     .execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")

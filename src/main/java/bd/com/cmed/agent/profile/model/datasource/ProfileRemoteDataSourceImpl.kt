@@ -19,7 +19,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
                     .create(ProfileEndPoint::class.java)
                     .getProfileFromServer(accessToken)
                     .execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")
@@ -40,7 +40,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
                     .create(ProfileEndPoint::class.java)
                     .updateProfile(profile, id, accessToken)
                     .execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")
@@ -54,7 +54,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
                     .create(ProfileEndPoint::class.java)
                     .changePassword(currentPassword, newPassword, accessToken)
                     .execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")
@@ -68,7 +68,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
                     .create(ProfileEndPoint::class.java)
                     .getProfileByCmedIdFromServer(cmedId, accessToken)
                     .execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")

@@ -43,7 +43,7 @@ class ProfileRepository private constructor() : ProfileDataSource {
 
     override fun getProfileServer(pref: AppPreference_): Response<Profile>? {
         var response = remoteDataSource.getProfileFromServer(pref.accessToken().get())
-        Logger.error(TAG, "getProfileServer() response:$response")
+        Logger.error(TAG, "getProfileServer() response:${response?.code()}")
         if (null!=response && response.isSuccessful) {
             var profile = response.body()
             if (profile != null) {
@@ -56,7 +56,7 @@ class ProfileRepository private constructor() : ProfileDataSource {
 
     override fun updateProfile(profile: Profile, id: Long, accessToken: String): Profile? {
         var response = remoteDataSource.updateProfile(profile, id, accessToken)
-        Logger.error(TAG, "updateProfile() response:$response")
+        Logger.error(TAG, "updateProfile() response:${response?.code()}")
         if (null!=response && response.isSuccessful && response.body()!=null) {
             var resProfile = response.body()
             profileDao?.update(resProfile!!)
@@ -67,7 +67,7 @@ class ProfileRepository private constructor() : ProfileDataSource {
 
     override fun changePassword(currentPassword: String, newPassword: String, accessToken: String): Boolean {
         var response = remoteDataSource.changePassword(currentPassword, newPassword, accessToken)
-        Logger.error(TAG, "changePassword() response:$response")
+        Logger.error(TAG, "changePassword() response:${response?.code()}")
         if (null!=response && response.isSuccessful) {
             return true
         }
@@ -76,7 +76,7 @@ class ProfileRepository private constructor() : ProfileDataSource {
 
     override fun getProfileByCmedIdFromServer(cmedId: String, accessToken: String): Profile? {
         var response = remoteDataSource.getProfileByCmedIdFromServer(cmedId, accessToken)
-        Logger.error(TAG, "getProfileByCmedIdFromServer() response:$response")
+        Logger.error(TAG, "getProfileByCmedIdFromServer() response:${response?.code()}")
         if (null!=response && response.isSuccessful && response.body()!=null) {
             return response.body()
         }

@@ -26,7 +26,7 @@ class SummaryRemoteDataSourceImpl : SummaryRemoteDataSource {
                     type
                 )
                 .execute()
-            Log.e(TAG, "$response")
+            Log.e(TAG, "code: ${response.code()}")
             return response
         } catch (e: Exception) {
             Log.e(TAG, "$e")

@@ -31,7 +31,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
     ): ServedSummary? {
         val response =
             remoteDataSource.getServedSummaryFromServer(accessToken, fromDate, toDate, type)
-        Logger.error(SummaryAsyncImpl.TAG, "response: $response")
+        Logger.error(SummaryAsyncImpl.TAG, "response: ${response?.code()}")
         if (response != null) {
             updateCheck(response.headers()?.get(Constant.MIN_APP_VERSION))
         }

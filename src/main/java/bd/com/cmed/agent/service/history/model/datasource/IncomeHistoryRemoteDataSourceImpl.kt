@@ -13,7 +13,7 @@ class IncomeHistoryRemoteDataSourceImpl : IncomeHistoryRemoteDataSource
     try
     {
       return WebServiceClient.client.create(IncomeHistoryEndPoint::class.java).getIncomeHistoryFromServer(accessToken).execute()
-        .also { Logger.d("$TAG : $it") }
+        .also { Logger.d("$TAG : ${it.code()}") }
     }
     catch (e: Exception)
     {

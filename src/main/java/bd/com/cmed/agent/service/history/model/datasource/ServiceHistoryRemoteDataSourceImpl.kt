@@ -13,7 +13,7 @@ class ServiceHistoryRemoteDataSourceImpl : ServiceHistoryRemoteDataSource
     try
     {
       return WebServiceClient.client.create(ServiceHistoryEndPoint::class.java).getServiceBundleFromServer(accessToken, date, page).execute()
-        .also { Logger.d("$TAG : $it") }
+        .also { Logger.d("$TAG : ${it.code()}") }
     }
     catch (e: Exception)
     {

@@ -16,7 +16,7 @@ class ServiceTypeRemoteDataSourceImpl : ServiceTypeRemoteDataSource {
             val endPoint = webServiceClient.create(ServiceTypeEndPoint::class.java)
 
             val response = endPoint.getServiceTypeFromServer(accessToken).execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()}")
             return response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")

@@ -138,7 +138,7 @@ open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
                 }
             }
             getFollowupSurveyListFromRemoteAwait(response, callback)
-            Log.e(TAG, " : " + response)
+            Log.e(TAG, " : " + response?.code())
         } catch (e: Exception) {
             Log.e(TAG, " : " + e)
             getFollowupSurveyListFromRemoteAwait(null, callback)

@@ -177,7 +177,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
                 }
             }
             getHouseholdSurveyListFromRemoteAwait(response, callback)
-            Log.e(TAG, " : " + response)
+            Log.e(TAG, " : " + response?.code())
         } catch (e: Exception) {
             Log.e(TAG, " : " + e)
             getHouseholdSurveyListFromRemoteAwait(null, callback)

@@ -165,7 +165,7 @@ open class SCSurveyAsyncImpl : SCSurveyAsync {
             }
 
             getSCSurveyListFromRemoteAwait(response, callback)
-            Log.e(TAG, " : $response")
+            Log.e(TAG, " : ${response.code()}")
         } catch (ex: Exception) {
             Log.e(TAG, " : $ex")
             getSCSurveyListFromRemoteAwait(null, callback)
