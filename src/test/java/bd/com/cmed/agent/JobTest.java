@@ -162,14 +162,19 @@ public abstract class JobTest {
         customer.addProperty("username", number);
         customer.addProperty("gender", 2);
         customer.addProperty("birthday", 315532800000L);
+        post(context, "api/v6/employees", customer);
+    }
+
+    /** Posts to the stand-in as the logged-in agent. */
+    protected static void post(Context context, String path, JsonObject body) throws IOException {
         String token = new AppPreference_(context).accessToken().get();
-        HttpsURLConnection post = (HttpsURLConnection) new URL(backend.baseUrl() + "api/v6/employees?access_token=" + token).openConnection();
+        HttpsURLConnection post = (HttpsURLConnection) new URL(backend.baseUrl() + path + "?access_token=" + token).openConnection();
         post.setSSLSocketFactory(Backend.sslSocketFactory());
         post.setRequestMethod("POST");
         post.setRequestProperty("Content-Type", "application/json");
         post.setDoOutput(true);
         try (OutputStream out = post.getOutputStream()) {
-            out.write(customer.toString().getBytes(StandardCharsets.UTF_8));
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, post.getResponseCode());
     }

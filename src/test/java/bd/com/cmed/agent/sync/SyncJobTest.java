@@ -28,6 +28,7 @@ import bd.com.cmed.agent.login.view.LoginActivity_;
 import bd.com.cmed.agent.newdata.view.NewDataHolderFragment_;
 import bd.com.cmed.agent.pref.AppPreference_;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -57,6 +58,26 @@ public class SyncJobTest extends JobTest {
         waitFor("home", () -> home(main));
         assertFalse(new AppPreference_(main).isFirstTimeAfterLogin().get());
         assertNotNull(withTextAnywhere(main.getWindow().getDecorView(), main.getString(R.string.label_sync)));
+    }
+
+    /** The download goes on past the agent's SC surveys (the empty page after the last one ends them). */
+    @Test
+    public void aFirstDownloadWithScSurveysEnds() throws IOException {
+        MainActivity_ main = next(logIn(), MainActivity_.class);
+        waitForText(main, "Done");
+        seedCustomer(main, "phone", "01812000031", "Sc Download");
+        JsonObject customer = backend.customers().stream().filter(c -> "Sc Download".equals(c.get("first_name_en").getAsString())).findFirst().orElseThrow();
+        JsonObject survey = new JsonObject();
+        survey.addProperty("uuid", UUID.randomUUID().toString());
+        survey.addProperty("user", customer.get("user_id").getAsLong());
+        JsonArray data = new JsonArray();
+        data.add(survey);
+        JsonObject bulk = new JsonObject();
+        bulk.add("data", data);
+        post(main, "api/v1/cst/sc-survey/bulk", bulk);
+        MainActivity_ again = next(logIn(), MainActivity_.class);
+        waitForText(again, "Done");
+        assertEquals(1, count("SELECT COUNT(*) FROM SC_survey_table WHERE localId = ?", survey.get("uuid").getAsString()));
     }
 
     @Test

@@ -100,7 +100,7 @@ abstract class SCSurveySyncViewModel(application: Application)
 
             override fun onSCReceiveFail(exception: CmedException) {
                 when {
-                    this@SCSurveySyncViewModel.totalSCSurveyPage != 0 && this@SCSurveySyncViewModel.currentSCSurveyPage <= this@SCSurveySyncViewModel.totalSCSurveyPage -> {
+                    this@SCSurveySyncViewModel.totalSCSurveyPage != 0 && this@SCSurveySyncViewModel.currentSCSurveyPage < this@SCSurveySyncViewModel.totalSCSurveyPage -> {
                         syncCallback?.onSyncStatusReceived(SyncStatusEnum.SCSURVEY_SYNC_FAILED)
                     }
                     else -> {
