@@ -46,7 +46,7 @@ abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDat
         followupSurveyAsync = FollowupSurveyAsyncImpl_.getInstance_(application)
     }
 
-    private fun getSCSurveyPages() {
+    private fun getFollowUpSurveyPages() {
         currentFollowUpSurveyPage = pagePref.followupSurveyListCurrentPage().get()!!
         totalFollowUpSurveyPage = pagePref.followupSurveyListTotalPage().get()!!
     }
@@ -58,7 +58,7 @@ abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDat
      * */
     fun startFollowUpSync(callback: SyncCallback? = null) {
 
-        getSCSurveyPages()
+        getFollowUpSurveyPages()
 
         this.syncCallback = callback
         callback?.onSyncStatusReceived(FOLLOWUP_SURVEY_SYNC_STARTED)
