@@ -120,7 +120,7 @@ open class CorporateDashboardViewModel(application: Application) : AddressViewMo
         agentName?.set(if (Language.isEnglishSelected!!) pref.agentName().get() else pref.agentNameBn().get())
         agentCmedId?.set(pref.agentId().get())
 
-        getTodaysServed_2()
+        fetchServedSummary()
     }
 
     private fun fetchProfile() {
@@ -171,7 +171,7 @@ open class CorporateDashboardViewModel(application: Application) : AddressViewMo
         private val TAG = CorporateDashboardViewModel::class.java.simpleName
     }
 
-    private fun getTodaysServed_2() {
+    private fun fetchServedSummary() {
         summaryAsync?.getServedSummary(0, this)
     }
 }

@@ -56,7 +56,7 @@ open class CSTHomeFragment : SurveyParentFragment() {
 
 
         if (pref.presentAddressRemoteObject().get().isNullOrEmpty()) {
-            viewModel?.getProfile_2()
+            viewModel?.fetchPresentAddress()
         }
 
         tvName.isSelected = true

@@ -44,7 +44,7 @@ class CSTHomeViewModel(application: Application) :
         auditAsync?.getBkashAccessInfo(null)
     }
 
-    fun getProfile_2() {
+    fun fetchPresentAddress() {
         profileAsync?.getProfileLocal(pref?.profileId()?.get() ?: 0L,
             object : ProfileAsync.ProfileCallback {
                 override fun onReceivedProfile(profile: Profile) {

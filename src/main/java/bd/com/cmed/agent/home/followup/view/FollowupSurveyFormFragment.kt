@@ -117,7 +117,7 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
         viewModel = surveyVM as FollowupSurveyFormViewModel
         binding?.viewModel = viewModel
         if (surveyLink != null) {
-            surveyLink?.let { viewModel?.getFollowUpSurvey_2()?.surveyLink = it }
+            surveyLink?.let { viewModel?.getCurrentFollowUpSurvey()?.surveyLink = it }
         }
     }
 
@@ -128,7 +128,7 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
     @Click
     fun question1BtnNextFL() {
         if(Validator.isInRange(requireView().findViewById(R.id.tilTemperatureFL), requireView().findViewById<TextInputEditText>(R.id.etTemperatureFL).text?.toString(), true, if(!viewModel?.isFahrenheit!!.get()!!) 32.3 else 90.0, if(!viewModel?.isFahrenheit!!.get()!!) 43.3 else 110.0)) {
-            viewModel?.getFollowUpSurvey_2()?.bodyTemperature = requireView().findViewById<TextInputEditText>(R.id.etTemperatureFL).text?.toString()?.toDouble()
+            viewModel?.getCurrentFollowUpSurvey()?.bodyTemperature = requireView().findViewById<TextInputEditText>(R.id.etTemperatureFL).text?.toString()?.toDouble()
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_02)
             KeyboardUtils.showSoftInput(mActivity)
         }
@@ -151,7 +151,7 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
                     100.0
                 )
             ) {
-                viewModel?.getFollowUpSurvey_2()?.oxygenSaturation =
+                viewModel?.getCurrentFollowUpSurvey()?.oxygenSaturation =
                     requireView().findViewById<TextInputEditText>(R.id.etOxigenLevelFL).text?.toString()?.toDoubleOrNull()
                 surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_03)
                 KeyboardUtils.hideSoftInput(mActivity)
@@ -195,7 +195,7 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
 
     @Click
     fun question4BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.coronaTested = true
+        viewModel?.getCurrentFollowUpSurvey()?.coronaTested = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_04_B)
         if (viewModel?.firstFollowupSurvey?.get() != null) {
             if (viewModel?.firstFollowupSurvey?.get()?.coronaTestResult?.isEmpty()!!) question4BBtnNext()
@@ -204,7 +204,7 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
 
     @Click
     fun question4BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.coronaTested = false
+        viewModel?.getCurrentFollowUpSurvey()?.coronaTested = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_05)
     }
 
@@ -222,19 +222,19 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
 
     @Click
     fun question5BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.alwaysStayHome = true
+        viewModel?.getCurrentFollowUpSurvey()?.alwaysStayHome = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_06)
     }
 
     @Click
     fun question5BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.alwaysStayHome = false
+        viewModel?.getCurrentFollowUpSurvey()?.alwaysStayHome = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_06)
     }
 
     @Click
     fun question6BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.allAlwaysStayHome = true
+        viewModel?.getCurrentFollowUpSurvey()?.allAlwaysStayHome = true
         if (pref.isBikahsDisable().get()!!)
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
         else
@@ -243,7 +243,7 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
 
     @Click
     fun question6BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.allAlwaysStayHome = false
+        viewModel?.getCurrentFollowUpSurvey()?.allAlwaysStayHome = false
         if (pref.isBikahsDisable().get()!!)
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
         else
@@ -252,14 +252,14 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
 
     @Click
     fun question7BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.gotPayment = true
+        viewModel?.getCurrentFollowUpSurvey()?.gotPayment = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_07_B)
         KeyboardUtils.showSoftInput(requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl))
     }
 
     @Click
     fun question7BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.gotPayment = false
+        viewModel?.getCurrentFollowUpSurvey()?.gotPayment = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
     }
 
@@ -308,9 +308,9 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
         }
         if ("${requireView().findViewById<AppCompatEditText>(R.id.etDateOfBikasheTakaKobePaisenQ9FL).text}".isNotEmpty()) {
             if ("${requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl).text}".isNotEmpty()) {
-                viewModel?.getFollowUpSurvey_2()?.let {
+                viewModel?.getCurrentFollowUpSurvey()?.let {
                     it.paymentDate = CalendarUtil.instance.getDateFromTimeStamp(requireView().findViewById<AppCompatEditText>(R.id.etDateOfBikasheTakaKobePaisenQ9FL).text?.toString()!!, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ssZZZZZ") }
-                viewModel?.getFollowUpSurvey_2()?.paymentAmount = requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl).text?.toString()?.toDouble()
+                viewModel?.getCurrentFollowUpSurvey()?.paymentAmount = requireView().findViewById<AppCompatEditText>(R.id.etTakaKotoPeyechenQ9Fl).text?.toString()?.toDouble()
                 isFromBkash = true
                 surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_QUESTION_08)
                 KeyboardUtils.hideSoftInput(mActivity)
@@ -322,22 +322,22 @@ open class FollowupSurveyFormFragment : SurveyParentFragment(), OnBackPressHandl
 
     @Click
     fun question8BtnYesFL() {
-        viewModel?.getFollowUpSurvey_2()?.otherMemberCoronaEffected = true
+        viewModel?.getCurrentFollowUpSurvey()?.otherMemberCoronaEffected = true
         isFamilyEnable = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_OUTCOME)
     }
 
     @Click
     fun question8BtnNoFL() {
-        viewModel?.getFollowUpSurvey_2()?.otherMemberCoronaEffected = false
+        viewModel?.getCurrentFollowUpSurvey()?.otherMemberCoronaEffected = false
         isFamilyEnable = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.FL_OUTCOME)
     }
 
     @Click
     fun btnOutcomeFollowup() {
-        viewModel?.getFollowUpSurvey_2()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
-        viewModel?.getFollowUpSurvey_2()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
+        viewModel?.getCurrentFollowUpSurvey()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
+        viewModel?.getCurrentFollowUpSurvey()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
         viewModel?.save()
     }
 

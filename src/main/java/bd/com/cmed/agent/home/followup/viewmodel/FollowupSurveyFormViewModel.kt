@@ -116,10 +116,10 @@ class FollowupSurveyFormViewModel(application: Application) : SurveyParentViewMo
     }
 
     fun coronaTestResult(result: String) {
-        getFollowUpSurvey_2()?.coronaTestResult = result
+        getCurrentFollowUpSurvey()?.coronaTestResult = result
     }
 
-    fun getFollowUpSurvey_2() : FollowUpSurvey? {
+    fun getCurrentFollowUpSurvey() : FollowUpSurvey? {
         return followUpSurvey?.get()
     }
 

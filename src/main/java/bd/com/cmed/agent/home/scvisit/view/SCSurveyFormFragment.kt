@@ -124,7 +124,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
         binding?.viewModel = viewModel
         viewModel?.reset()
         if (surveyLink != null) {
-            viewModel?.getScSurvey_2()?.surveyLink = surveyLink
+            viewModel?.getCurrentScSurvey()?.surveyLink = surveyLink
         }
     }
 
@@ -231,7 +231,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
             UIUtils.toast(R.string.please_set_the_date_sc_toast, ToastLevel.ERROR, 0)
         } else {
-            viewModel?.getScSurvey_2()?.symptomDate = requireView().findViewById<AppCompatEditText>(R.id.etSelectSymptomDate).text?.toString()
+            viewModel?.getCurrentScSurvey()?.symptomDate = requireView().findViewById<AppCompatEditText>(R.id.etSelectSymptomDate).text?.toString()
             if (customer.gender == GenderEnum.FEMALE.index) {
                 surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_PREGNANT)
             } else {
@@ -242,12 +242,12 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     @Click(R.id.scBtnPregnentYes)
     fun scBtnPregnentYes() {
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
-        viewModel?.getScSurvey_2()?.pregnant=true
+        viewModel?.getCurrentScSurvey()?.pregnant=true
     }
     @Click(R.id.scBtnPregnentNo)
     fun scBtnPregnentNo() {
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_02)
-        viewModel?.getScSurvey_2()?.pregnant=false
+        viewModel?.getCurrentScSurvey()?.pregnant=false
     }
     @Click(R.id.scQuestion2BtnPrevious)
     fun scQuestion2BtnPrevious() {
@@ -281,7 +281,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
                     true, 10.0, 100.0
                 )
             ) {
-                viewModel?.getScSurvey_2()?.oxygenSaturation =
+                viewModel?.getCurrentScSurvey()?.oxygenSaturation =
                     requireView().findViewById<TextInputEditText>(R.id.etOxigenLevelSC).text?.toString()
                         ?.toDouble()
                 surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04)
@@ -302,13 +302,13 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.coronaTestQuestion4BtnYes)
     fun coronaTestQuestion4BtnYes() {
-        viewModel?.getScSurvey_2()?.coronaTested = true
+        viewModel?.getCurrentScSurvey()?.coronaTested = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_04_B)
     }
 
     @Click(R.id.coronaTestQuestion4BtnNo)
     fun coronaTestQuestion4BtnNo() {
-        viewModel?.getScSurvey_2()?.coronaTested = false
+        viewModel?.getCurrentScSurvey()?.coronaTested = false
         isFromCoronaOutcome = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05)
     }
@@ -321,7 +321,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.coronaTestLabQuestion4bBtnNext)
     fun coronaTestLabQuestion4bBtnNext() {
-        if (viewModel?.getScSurvey_2()?.coronaTestPlace.isNullOrEmpty()) {
+        if (viewModel?.getCurrentScSurvey()?.coronaTestPlace.isNullOrEmpty()) {
             UIUtils.toast(
                 R.string.please_check_corona_test_place_sc_toast, ToastLevel.ERROR, 0
 
@@ -355,7 +355,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
 
 
-        if (viewModel?.getScSurvey_2()?.coronaTested != null && viewModel?.getScSurvey_2()?.coronaTested!! && !isFromCoronaOutcome) {
+        if (viewModel?.getCurrentScSurvey()?.coronaTested != null && viewModel?.getCurrentScSurvey()?.coronaTested!! && !isFromCoronaOutcome) {
             UIUtils.toast(R.string.please_select_corona_test_result_toast, ToastLevel.ERROR, 0)
             return
         }
@@ -364,13 +364,13 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.scQuestion5BtnYes)
     fun scQuestion5BtnYes() {
-        viewModel?.getScSurvey_2()?.agreeToCoronaTest = true
+        viewModel?.getCurrentScSurvey()?.agreeToCoronaTest = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05_B)
     }
 
     @Click(R.id.scQuestion5BtnNo)
     fun scQuestion5BtnNo() {
-        viewModel?.getScSurvey_2()?.agreeToCoronaTest = false
+        viewModel?.getCurrentScSurvey()?.agreeToCoronaTest = false
         isFromCoronaLab = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_05_B)
     }
@@ -383,43 +383,43 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.scQuestion6BtnYes)
     fun scQuestion6BtnYes() {
-        viewModel?.getScSurvey_2()?.connectedToTelemedicine = true
+        viewModel?.getCurrentScSurvey()?.connectedToTelemedicine = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_07)
     }
 
     @Click(R.id.scQuestion6BtnNo)
     fun scQuestion6BtnNo() {
-        viewModel?.getScSurvey_2()?.connectedToTelemedicine = false
+        viewModel?.getCurrentScSurvey()?.connectedToTelemedicine = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_07)
     }
 
     @Click(R.id.scQuestion7BtnYes)
     fun scQuestion7BtnYes() {
-        viewModel?.getScSurvey_2()?.refferedToHospital = true
+        viewModel?.getCurrentScSurvey()?.refferedToHospital = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_08)
     }
 
     @Click(R.id.scQuestion7BtnNo)
     fun scQuestion7BtnNo() {
-        viewModel?.getScSurvey_2()?.refferedToHospital = false
+        viewModel?.getCurrentScSurvey()?.refferedToHospital = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_08)
     }
 
     @Click(R.id.scQuestion8BtnYes)
     fun scQuestion8BtnYes() {
-        viewModel?.getScSurvey_2()?.medicineGiven = true
+        viewModel?.getCurrentScSurvey()?.medicineGiven = true
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_09)
     }
 
     @Click(R.id.scQuestion8BtnNo)
     fun scQuestion8BtnNo() {
-        viewModel?.getScSurvey_2()?.medicineGiven = false
+        viewModel?.getCurrentScSurvey()?.medicineGiven = false
         surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_09)
     }
 
     @Click(R.id.scQuestion9BtnYes)
     fun scQuestion9BtnYes() {
-        viewModel?.getScSurvey_2()?.csestickerGiven = true
+        viewModel?.getCurrentScSurvey()?.csestickerGiven = true
 
         if(pref.isBikahsDisable.get()){
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
@@ -432,7 +432,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.scQuestion9BtnNo)
     fun scQuestion9BtnNo() {
-        viewModel?.getScSurvey_2()?.csestickerGiven = false
+        viewModel?.getCurrentScSurvey()?.csestickerGiven = false
         if(pref.isBikahsDisable.get()){
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
         }else {
@@ -471,8 +471,8 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
             )
         ) {
 
-            viewModel?.getScSurvey_2()?.mobileAccountType = MobileAccountTypeEnum.BKASH.name
-            viewModel?.getScSurvey_2()?.mobileAccount =
+            viewModel?.getCurrentScSurvey()?.mobileAccountType = MobileAccountTypeEnum.BKASH.name
+            viewModel?.getCurrentScSurvey()?.mobileAccount =
                 requireView().findViewById<AppCompatEditText>(R.id.tvBikashNumberSC).text.toString()
             surveyVM?.setCurrentQuestion(CurrentQuestionEnum.SC_QUESTION_10)
 
@@ -485,8 +485,8 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @Click(R.id.btnSCOutcome)
     fun btnSCOutcome() {
-        viewModel?.getScSurvey_2()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
-        viewModel?.getScSurvey_2()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
+        viewModel?.getCurrentScSurvey()?.latitude = gpsTracker?.latitude?.toString() ?: "0.0"
+        viewModel?.getCurrentScSurvey()?.longitude = gpsTracker?.longitude?.toString() ?: "0.0"
 
         viewModel?.save()
     }

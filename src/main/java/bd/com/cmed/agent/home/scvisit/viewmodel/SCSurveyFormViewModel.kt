@@ -53,7 +53,7 @@ class SCSurveyFormViewModel(application: Application) :
         return scSurveySingleLiveEvent
     }
 
-    fun getScSurvey_2(): SCSurvey? {
+    fun getCurrentScSurvey(): SCSurvey? {
         return scSurvey?.get()
     }
 
@@ -68,11 +68,11 @@ class SCSurveyFormViewModel(application: Application) :
     }
 
     fun coronaTestPlace(place: String) {
-        getScSurvey_2()?.coronaTestPlace = place
+        getCurrentScSurvey()?.coronaTestPlace = place
     }
 
     fun coronaTestResult(result: String) {
-        getScSurvey_2()?.coronaTestResult = result
+        getCurrentScSurvey()?.coronaTestResult = result
     }
 
     // Returns 1 when the corona test agreement is missing, -1 when the survey is valid.
@@ -89,7 +89,7 @@ class SCSurveyFormViewModel(application: Application) :
     }
 
     fun setLongDisease() {
-        getScSurvey_2()?.longDiseases = diseaseList.joinToString(transform = { it.toString() })
+        getCurrentScSurvey()?.longDiseases = diseaseList.joinToString(transform = { it.toString() })
     }
 
     fun reset() {

@@ -52,7 +52,7 @@ class ServiceHistoryViewModel(application: Application) : AndroidViewModel(appli
         incomeHistoryAsync?.getIncomeHistoryListFromServer(this)
         serviceBundleAsync?.getServiceBundleListFromLocal(monthYear, 0, Constant.NUMBER_OF_ELEMENT_PER_PAGE, this)
         serviceBundleAsync?.getServiceBundleListFromServer(monthYear, dateServer, 0, this)
-        getCorporateHistory_2()
+        loadCorporateHistory()
     }
 
     fun monthClicked() {
@@ -79,7 +79,7 @@ class ServiceHistoryViewModel(application: Application) : AndroidViewModel(appli
         this.serviceList?.clear()
     }
 
-    fun getCorporateHistory_2() {
+    fun loadCorporateHistory() {
 
         val corporateHistoryRespone = CorporateLocalJsonParser.getCorporateHistory()
         corporateHistory?.clear()
