@@ -39,7 +39,7 @@ open class VisitListTabFragment : LifeCycleFragment() {
     }
 
     @AfterViews
-    fun int_() {
+    fun init() {
         ScreenConstant.CURRENT_SCREEN = 6
     }
 

@@ -78,7 +78,7 @@ public final class VisitListTabFragment_
     public void onViewChanged(HasViews hasViews) {
         mTabLayout = (TabLayout) hasViews.internalFindViewById(R.id.mTabLayout);
         viewPager = (ViewPager) hasViews.internalFindViewById(R.id.viewPager);
-        int_();
+        init();
     }
 
     public static class FragmentBuilder_
