@@ -3,6 +3,7 @@ package bd.com.cmed.agent.service.servenow.view
 import android.os.Handler
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.NestedScrollView
 import bd.com.cmed.agent.R
@@ -81,7 +82,13 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
     fun isInitCustomer(): Boolean = this::customer.isInitialized
 
     fun scrollDown(nestedScrollView: NestedScrollView?) {
-        mHandler.post(SurveyParentFragmentScrollDownClosure(nestedScrollView))
+        mHandler.post {
+            try {
+                nestedScrollView?.fullScroll(View.FOCUS_DOWN)
+            } catch (e: Exception) {
+
+            }
+        }
     }
 
     // Moves the survey one question back; the first questions of each form pop this fragment instead.
