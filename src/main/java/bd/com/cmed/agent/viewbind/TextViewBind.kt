@@ -38,8 +38,6 @@ object TextViewBind {
                 val bg = App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null).mutate()
                 bg.setTint(Color.parseColor(item.coronaStatusObject?.colorCode ?: "#69E781"))
                 tv.background = bg
-                val gd = App_.getInstance().resources.getDrawable(R.drawable.bg_visit_fill_rectangle, null).mutate()
-                gd.setTint(ContextCompat.getColor(App_.getInstance(), R.color.colorPrimary))
             }
         }
     }
