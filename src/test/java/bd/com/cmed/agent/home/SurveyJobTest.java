@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7-10: the household, PII, SC and follow-up survey forms, with the device's location from the GPS. */
+/** The household, PII, SC and follow-up survey forms, with the device's location from the GPS. */
 public class SurveyJobTest extends JobTest {
 
     private static final double LATITUDE = 23.8103, LONGITUDE = 90.4125;
