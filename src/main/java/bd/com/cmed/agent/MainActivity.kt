@@ -391,9 +391,9 @@ open class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckL
     override fun onBackPressed() {
         val fragment = supportFragmentManager.findFragmentById(R.id.fragment_holder)
         if (fragment is OnBackPressHandler) {
-            (fragment as OnBackPressHandler).onBackPressed()
+            fragment.onBackPressed()
         } else if (fragment is OnBackPressHandler) {
-            if (!(fragment as OnBackPressHandler).onBackPressed()) {
+            if (!fragment.onBackPressed()) {
                 super.onBackPressed()
             }
         } else {

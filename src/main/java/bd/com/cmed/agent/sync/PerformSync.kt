@@ -46,7 +46,7 @@ open class PerformSync(var context: Context) : SyncCallback {
         ProfileSync().sync()
         AddressSync().sync(this)
 
-        userAsync = UserAsyncImpl_.getInstance_(activity) as UserAsync
+        userAsync = UserAsyncImpl_.getInstance_(activity)
         userAsync?.getParentDoctorInfo(null)
 
     }

@@ -18,7 +18,7 @@ class CustomPhoneTextWatcher(
     private var previousString: String = ""
 
     override fun afterTextChanged(editable: Editable) {
-        val isCorporate = pref.isCorporate().get() as Boolean
+        val isCorporate = pref.isCorporate().get()
         val isCorporateInt = if (isCorporate) 1 else 0
 
         // Forward the typed text to whichever list screen owns this watcher

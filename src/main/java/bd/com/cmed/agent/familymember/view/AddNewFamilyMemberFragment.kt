@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -145,7 +144,7 @@ open class AddNewFamilyMemberFragment : SurveyParentFragment(), OnReceiveEvent {
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding = FragmentAddNewFamilyMemberBinding.inflate(inflater!!, container, false)
-        viewModel = ViewModelProviders.of(this as Fragment).get(AddNewFamilyMemberViewModel::class.java)
+        viewModel = ViewModelProviders.of(this).get(AddNewFamilyMemberViewModel::class.java)
         binding?.viewModel = viewModel
         viewModel?.start(customerLocalId, isNidNumber, customer, householdServerId, householdUUId)
         initObservables()

@@ -129,7 +129,7 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
         })
         if (this.isNidNumber != null) this.isNidNumber!!.set(isNidNumber != null && isNidNumber)
         if (isFreeVisible != null) {
-            val isFree = pref.isSampleCollector.get() as Boolean || pref.isLabReporter.get() as Boolean
+            val isFree = pref.isSampleCollector.get() || pref.isLabReporter.get()
             isFreeVisible!!.set(isFree)
         }
         setIfMoreInvisible()

@@ -40,11 +40,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application), 
 
     private val userAsync = UserAsyncImpl_.getInstance_(application) as UserAsync
 
-    var customerAsync: CustomerAsync? = CustomerAsyncImpl_.getInstance_(application) as CustomerAsync
+    var customerAsync: CustomerAsync? = CustomerAsyncImpl_.getInstance_(application)
 
     private val asyncUtils = AsyncUtils_.getInstance_(application) as AsyncUtils
 
-    private val masterDataAsync: MasterDataAsync = MasterDataAsyncImpl_.getInstance_(application) as MasterDataAsync
+    private val masterDataAsync: MasterDataAsync = MasterDataAsyncImpl_.getInstance_(application)
 
     private val auditAsync = AuditAsyncImpl_.getInstance_(application) as AuditAsync
 

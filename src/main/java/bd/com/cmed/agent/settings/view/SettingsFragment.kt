@@ -17,7 +17,6 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.pref.DevicePreference_
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 import bd.com.cmed.agent.settings.viewmodel.SettingsViewModel
-import bd.com.cmed.agent.sync.view.SyncFragment
 import bd.com.cmed.agent.sync.view.SyncFragment_
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
@@ -136,7 +135,7 @@ open class SettingsFragment : LifeCycleFragment() {
         val fragment = SyncFragment_.builder()
             .isRequireSync(true)
             .isFullSync(true)
-            .build() as SyncFragment
+            .build()
 
         FragmentLoader.replaceFragment(activity, fragment, R.id.fragment_holder, false)
     }

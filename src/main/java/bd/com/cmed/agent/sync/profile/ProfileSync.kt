@@ -27,9 +27,9 @@ class ProfileSync(applicationContext: Context = App_.getInstance()) : ProfileAsy
 
     init {
         pref = AppPreference_(applicationContext)
-        profileAsync = ProfileAsyncImpl_.getInstance_(applicationContext) as ProfileAsync
-        addressAsync = AddressAsyncImpl_.getInstance_(applicationContext) as AddressAsync
-        mNewTokenAsync = NewTokenAsyncImpl_.getInstance_(applicationContext) as NewTokenAsync
+        profileAsync = ProfileAsyncImpl_.getInstance_(applicationContext)
+        addressAsync = AddressAsyncImpl_.getInstance_(applicationContext)
+        mNewTokenAsync = NewTokenAsyncImpl_.getInstance_(applicationContext)
     }
 
 

@@ -26,8 +26,8 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
     private var syncCallback: SyncCallback? = null
 
     init {
-        customerAsync = CustomerAsyncImpl_.getInstance_(applicationContext) as CustomerAsync
-        mNewTokenAsync = NewTokenAsyncImpl_.getInstance_(applicationContext) as NewTokenAsync
+        customerAsync = CustomerAsyncImpl_.getInstance_(applicationContext)
+        mNewTokenAsync = NewTokenAsyncImpl_.getInstance_(applicationContext)
     }
 
 

@@ -11,7 +11,6 @@ import bd.com.cmed.agent.login.model.service.LoginResponse
 import bd.com.cmed.agent.network.NetworkChecker
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.sync.PerformSync_
-import bd.com.cmed.agent.sync.callbacks.SyncCallback
 import bd.com.cmed.agent.sync.dto.SyncStatus
 import bd.com.cmed.agent.sync.enums.SyncStatusEnum
 import bd.com.cmed.agent.token.GetNewTokenCallback
@@ -62,7 +61,7 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
         if (NetworkChecker.isOnline()) {
             if (!DrawerManager.IS_SYNCING) {
                 resetSyncCounterLiveEvent?.call()
-                PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel as SyncCallback)
+                PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel)
             }
             startFetchingData()
         } else {
@@ -80,25 +79,25 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
     }
 
     private fun startFetchingData() {
-        startEmployeeSync(this as SyncCallback)
+        startEmployeeSync(this)
     }
     // Each finished table starts the sync of the next one in the chain
     fun syncNewTable() {
         when (currentTableName?.get()) {
-            "customer_table" -> startMemberSync(this@SyncViewModel as SyncCallback)
-            "followup_survey_table" -> startMasterDataSync(this@SyncViewModel as SyncCallback)
+            "customer_table" -> startMemberSync(this@SyncViewModel)
+            "followup_survey_table" -> startMasterDataSync(this@SyncViewModel)
             "master_data_table" -> {
                 syncStatusLiveEvent?.value = SyncStatus(SyncStatusEnum.SYNC_SUCCESS)
                 startNotificationSync(null)
             }
-            "table_district" -> startThanaSync(this@SyncViewModel as SyncCallback)
-            "table_division" -> startDistrictSync(this@SyncViewModel as SyncCallback)
-            "pii_survey_table" -> startHouseholdSurveySync(this@SyncViewModel as SyncCallback)
-            "member_table" -> startDivisionSync(this@SyncViewModel as SyncCallback)
-            "table_thana" -> startUnionSync(this@SyncViewModel as SyncCallback)
-            "table_union" -> startSCSurveySync(this@SyncViewModel as SyncCallback)
-            "household_survey_table" -> startFollowUpSync(this@SyncViewModel as SyncCallback)
-            "sc_survey_table" -> startPIISurveySync(this@SyncViewModel as SyncCallback)
+            "table_district" -> startThanaSync(this@SyncViewModel)
+            "table_division" -> startDistrictSync(this@SyncViewModel)
+            "pii_survey_table" -> startHouseholdSurveySync(this@SyncViewModel)
+            "member_table" -> startDivisionSync(this@SyncViewModel)
+            "table_thana" -> startUnionSync(this@SyncViewModel)
+            "table_union" -> startSCSurveySync(this@SyncViewModel)
+            "household_survey_table" -> startFollowUpSync(this@SyncViewModel)
+            "sc_survey_table" -> startPIISurveySync(this@SyncViewModel)
         }
     }
 
@@ -151,7 +150,7 @@ class SyncViewModel(application: Application) : EmployeeSyncViewModel(applicatio
         mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
             override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
                 pref.setDataFromLoginResponse(loginResponse)
-                if (!DrawerManager.IS_SYNCING) PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel as SyncCallback)
+                if (!DrawerManager.IS_SYNCING) PerformSync_.getInstance_(mApplication).sync(true, this@SyncViewModel)
                 // the download goes on from the table that was refused
                 currentTableName?.set(doneBeforeRefused)
                 if (doneBeforeRefused.isNullOrEmpty()) start(isFullSync) else syncNewTable()

@@ -24,7 +24,7 @@ class EmployeeSummaryViewModel(application: Application) : AndroidViewModel(appl
     var age50Up: ObservableField<String>? = null
 
     init {
-        employeeAsync = CustomerAsyncImpl_.getInstance_(application) as CustomerAsync
+        employeeAsync = CustomerAsyncImpl_.getInstance_(application)
         totalEmployee = ObservableField()
         totalMale = ObservableField()
         totalFemale = ObservableField()

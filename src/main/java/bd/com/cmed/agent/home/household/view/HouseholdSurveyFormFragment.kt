@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -89,7 +88,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
         val data = ArrayList<VaccinatedMember>(0)
         adapter = VaccinatedMemberRecyclerAdapter(
             data,
-            viewModel!! as AndroidViewModel
+            viewModel!!
         )
         mRecyclerView.adapter = adapter
 

@@ -33,7 +33,7 @@ class HouseholdSurveyFormViewModel(application: Application) : SurveyParentViewM
         vaccinatedMemberList = ObservableArrayList<VaccinatedMember>()
         isVaccinationEnable = ObservableField(pref.isVaccinationEnable().get())
         isLoading?.set(false)
-        householdSurveyAsync = HouseholdSurveyAsyncImpl_.getInstance_(application) as HouseholdSurveyAsync
+        householdSurveyAsync = HouseholdSurveyAsyncImpl_.getInstance_(application)
         outcomeButtonText = ObservableField(
             application.getString(
                 R.string.label_thik_ache

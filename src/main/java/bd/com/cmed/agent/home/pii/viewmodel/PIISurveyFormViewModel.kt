@@ -32,7 +32,7 @@ class PIISurveyFormViewModel(application: Application) : SurveyParentViewModel(a
     var saveSuccessLiveEvent: SingleLiveEvent<List<PIISurvey>>? = SingleLiveEvent()
     var saveFailLiveEvent: SingleLiveEvent<Void>? = SingleLiveEvent()
 
-    var piiSurveyAsync: PIISurveyAsync? = PIISurveyAsyncImpl_.getInstance_(application) as PIISurveyAsync?
+    var piiSurveyAsync: PIISurveyAsync? = PIISurveyAsyncImpl_.getInstance_(application)
     var isFahrenheit: ObservableBoolean? = ObservableBoolean(true)
     var temperature: ObservableField<String>? = ObservableField<String>()
 

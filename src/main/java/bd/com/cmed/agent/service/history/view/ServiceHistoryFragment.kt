@@ -14,7 +14,6 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentServiceHistoryBinding
 import bd.com.cmed.agent.fragment.FragmentLoader
-import bd.com.cmed.agent.fragment.LoadMoreListener
 import bd.com.cmed.agent.fragment.ScrollingRecyclerFragment
 import bd.com.cmed.agent.service.history.adapter.ServiceDateRecyclerAdapter
 import bd.com.cmed.agent.service.history.adapter.ServiceHistoryRecyclerAdapter
@@ -150,7 +149,7 @@ open class ServiceHistoryFragment : ScrollingRecyclerFragment(){
 
         setTotalPageCounter(5)
 
-        setListener(this as LoadMoreListener)
+        setListener(this)
 
         setRecyclerViewScrollListener(mRecyclerView)
     }

@@ -62,12 +62,12 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
         completeList = ObservableArrayList()
         searchBy = ObservableField(application.resources.getStringArray(R.array.search_by)[0])
         isNIDSelect = ObservableField(false)
-        isSelfScreening = ObservableBoolean(pref.isSelfScreeningSelected.get() as Boolean)
+        isSelfScreening = ObservableBoolean(pref.isSelfScreeningSelected.get())
     }
 
     fun setCorporateFilterFlag() {
         isCorporateOffice?.set(
-            pref.isCorporate.get() as Boolean && !pref.isOnlyCoronaEnable.get() && !pref.isSampleCollector.get()
+            pref.isCorporate.get() && !pref.isOnlyCoronaEnable.get() && !pref.isSampleCollector.get()
                     && !pref.isVisitListEnable.get()
         )
         if(!isCorporateOffice?.get()!!) pref.isSelfScreeningSelected.put(false)

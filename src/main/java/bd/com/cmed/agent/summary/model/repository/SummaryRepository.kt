@@ -36,7 +36,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
             updateCheck(response.headers()?.get(Constant.MIN_APP_VERSION))
         }
         if (response != null && response.isSuccessful) {
-            val summary = response.body()!! as ServedSummary
+            val summary = response.body()!!
             summary.cmedId = loggedUserId
             summary.tag = tag
             summary.type = type

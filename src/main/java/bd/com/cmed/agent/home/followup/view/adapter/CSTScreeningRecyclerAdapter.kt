@@ -136,55 +136,55 @@ class CSTScreeningRecyclerAdapter(
                     is HouseholdSurvey -> {
                         infoDTO.apply {
                             customer = getCustomerDto(
-                                (data as HouseholdSurvey).firstNameBn,
-                                (data as HouseholdSurvey).firstName,
-                                (data as HouseholdSurvey).lastNameBn,
-                                (data as HouseholdSurvey).lastName,
-                                (data as HouseholdSurvey).birthDate,
-                                (data as HouseholdSurvey).contactNumber
+                                data.firstNameBn,
+                                data.firstName,
+                                data.lastNameBn,
+                                data.lastName,
+                                data.birthDate,
+                                data.contactNumber
                             )
-                            surveyLink = (data as HouseholdSurvey).surveyLink
-                            vaccinatedMemberList = (data as HouseholdSurvey).vaccinatedMemberList
+                            surveyLink = data.surveyLink
+                            vaccinatedMemberList = data.vaccinatedMemberList
                         }
                     }
                     is PIISurvey -> {
                         infoDTO.apply {
                             customer = getCustomerDto(
-                                (data as PIISurvey).firstNameBn,
-                                (data as PIISurvey).firstName,
-                                (data as PIISurvey).lastNameBn,
-                                (data as PIISurvey).lastName,
-                                (data as PIISurvey).birthDate,
-                                (data as PIISurvey).contactNumber
+                                data.firstNameBn,
+                                data.firstName,
+                                data.lastNameBn,
+                                data.lastName,
+                                data.birthDate,
+                                data.contactNumber
                             )
-                            surveyLink = (data as PIISurvey).surveyLink
+                            surveyLink = data.surveyLink
                         }
                     }
                     is SCSurvey -> {
                         infoDTO.apply {
                             customer = getCustomerDto(
-                                (data as SCSurvey).firstNameBn,
-                                (data as SCSurvey).firstName,
-                                (data as SCSurvey).lastNameBn,
-                                (data as SCSurvey).lastName,
-                                (data as SCSurvey).birthDate,
-                                (data as SCSurvey).contactNumber
+                                data.firstNameBn,
+                                data.firstName,
+                                data.lastNameBn,
+                                data.lastName,
+                                data.birthDate,
+                                data.contactNumber
                             )
-                            surveyLink = (data as SCSurvey).surveyLink
+                            surveyLink = data.surveyLink
                         }
 
                     }
                     is FollowUpSurvey -> {
                         infoDTO.apply {
                             customer = getCustomerDto(
-                                (data as FollowUpSurvey).firstNameBn,
-                                (data as FollowUpSurvey).firstName,
-                                (data as FollowUpSurvey).lastNameBn,
-                                (data as FollowUpSurvey).lastName,
-                                (data as FollowUpSurvey).birthDate,
-                                (data as FollowUpSurvey).contactNumber
+                                data.firstNameBn,
+                                data.firstName,
+                                data.lastNameBn,
+                                data.lastName,
+                                data.birthDate,
+                                data.contactNumber
                             )
-                            surveyLink = (data as FollowUpSurvey).surveyLink
+                            surveyLink = data.surveyLink
                         }
                     }
                 }
