@@ -16,6 +16,7 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.customer.viewmodel.AddCustomerViewModel
 import bd.com.cmed.agent.drawer.DrawerManager
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.EventReceiver
 import bd.com.cmed.agent.factory.ViewModelFactory
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
@@ -293,7 +294,7 @@ open class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckL
 
 
     override fun onSyncComplete() {
-        EventReceiver.getInstance().postEvent(4, null)
+        EventReceiver.getInstance().postEvent(EventActions.ACTION_SYNC_SUCCESS, null)
         getSyncItemCount()
         syncTotalSuccess++
         totalSyncType++

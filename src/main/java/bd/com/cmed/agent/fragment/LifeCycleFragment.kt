@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.drawer.DrawerManager
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.EventReceiver
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.utils.Logger
@@ -113,7 +114,7 @@ abstract class LifeCycleFragment : BaseFragment() {
             }
     }
 
-    fun postEvent(mActivity: Activity? = null, action: Int? = 1, any: Any? = null) {
+    fun postEvent(mActivity: Activity? = null, action: Int? = EventActions.POP_SELF_ACTION, any: Any? = null) {
         EventReceiver.getInstance().postEvent(action!!, any)
     }
 
@@ -158,7 +159,7 @@ abstract class LifeCycleFragment : BaseFragment() {
                 override fun run() {
                     popSelf(mActivity)
                     if (isFireEvent)
-                        postEvent(mActivity, 1, null)
+                        postEvent(mActivity, EventActions.POP_SELF_ACTION, null)
                 }
             }
 

@@ -31,6 +31,7 @@ import bd.com.cmed.agent.dialog.DialogSelectionCallback
 import bd.com.cmed.agent.dialog.DialogUtils
 import bd.com.cmed.agent.dialog.ScreeningOptionSelectionCallback
 import bd.com.cmed.agent.dialog.adapter.DialogAddCustomerSelectionCallback
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.fragment.FragmentLoader
@@ -348,7 +349,7 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
     }
 
     override fun onEventReceived(action: Int?, any: Any?) {
-        if (action == 1) {
+        if (action == EventActions.POP_SELF_ACTION) {
             goToDashboard(false, POST_DELAYED_TIME)
         }
     }

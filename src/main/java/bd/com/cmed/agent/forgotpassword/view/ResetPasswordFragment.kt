@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.databinding.FragmentResetPasswordBinding
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.EventReceiver
 import bd.com.cmed.agent.forgotpassword.viewmodel.ResetPasswordViewModel
 import bd.com.cmed.agent.fragment.LifeCycleFragment
@@ -88,13 +89,13 @@ open class ResetPasswordFragment : LifeCycleFragment(), FormValidationCallback {
 
     private fun resetSuccessful() {
         ToastUtils.showLong(getString(R.string.label_password_reset_successful))
-        EventReceiver.getInstance().postEvent(6, null)
+        EventReceiver.getInstance().postEvent(EventActions.ACTION_RESET_SUCCESS, null)
         popSelf(mActivity)
     }
 
     private fun resetFailed() {
         ToastUtils.showLong(getString(R.string.label_reset_password_failed))
-        EventReceiver.getInstance().postEvent(6, null)
+        EventReceiver.getInstance().postEvent(EventActions.ACTION_RESET_SUCCESS, null)
         popSelf(mActivity)
     }
 

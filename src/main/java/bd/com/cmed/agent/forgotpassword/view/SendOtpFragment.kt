@@ -13,6 +13,7 @@ import bd.com.cmed.agent.databinding.FragmentSendOtpBinding
 import bd.com.cmed.agent.dialog.DialogResource
 import bd.com.cmed.agent.dialog.DialogSelectionCallback
 import bd.com.cmed.agent.dialog.DialogUtils
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.EventReceiver
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.forgotpassword.viewmodel.SendOtpViewModel
@@ -28,7 +29,7 @@ open class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
     OnReceiveEvent,
     DialogSelectionCallback {
     private val actions = intArrayOf(
-        6
+        EventActions.ACTION_RESET_SUCCESS
     )
 
     private var viewModel: SendOtpViewModel? = null
@@ -138,7 +139,7 @@ open class SendOtpFragment : LifeCycleFragment(), FormValidationCallback,
 
     override fun onEventReceived(action: Int?, `object`: Any?) {
         when (action) {
-            6 -> mActivity?.finish()
+            EventActions.ACTION_RESET_SUCCESS -> mActivity?.finish()
         }
     }
 

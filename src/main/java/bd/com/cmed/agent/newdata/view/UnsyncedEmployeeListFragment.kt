@@ -16,6 +16,7 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentUnsyncedEmployeeListBinding
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.newdata.adapter.UnsyncedEmployeeRecyclerAdapter
 import bd.com.cmed.agent.newdata.viewmodel.UnsyncedEmployeeListViewModel
@@ -132,7 +133,7 @@ open class UnsyncedEmployeeListFragment : SurveyParentFragment(), OnReceiveEvent
     override fun onEventReceived(action: Int?, any: Any?) {
         if (action != null) {
             when (action) {
-                4 -> viewModel?.start()
+                EventActions.ACTION_SYNC_SUCCESS -> viewModel?.start()
             }
         }
     }

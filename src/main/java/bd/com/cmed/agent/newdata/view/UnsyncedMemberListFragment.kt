@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentUnsyncedMemberListBinding
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.newdata.adapter.UnsyncedMemberRecyclerAdapter
@@ -125,7 +126,7 @@ open class UnsyncedMemberListFragment : SurveyParentFragment(), OnReceiveEvent {
     override fun onEventReceived(action: Int?, any: Any?) {
         if (action != null) {
             when (action) {
-                4 -> viewModel?.start()
+                EventActions.ACTION_SYNC_SUCCESS -> viewModel?.start()
             }
         }
     }

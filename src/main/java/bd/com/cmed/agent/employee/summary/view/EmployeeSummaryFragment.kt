@@ -11,6 +11,7 @@ import bd.com.cmed.agent.customer.enums.CustomerCountEnum
 import bd.com.cmed.agent.databinding.FragmentEmployeeSummaryBinding
 import bd.com.cmed.agent.employee.summary.viewmodel.EmployeeSummaryViewModel
 import bd.com.cmed.agent.employee.view.EmployeeListFragment_
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
@@ -22,7 +23,7 @@ import org.androidannotations.annotations.EFragment
 open class EmployeeSummaryFragment : LifeCycleFragment(), OnReceiveEvent {
     var viewModel: EmployeeSummaryViewModel? = null
     var binding: FragmentEmployeeSummaryBinding? = null
-    val actions = intArrayOf(1)
+    val actions = intArrayOf(EventActions.POP_SELF_ACTION)
     var mView: View? = null
 
     override fun onCreateView(
@@ -103,7 +104,7 @@ open class EmployeeSummaryFragment : LifeCycleFragment(), OnReceiveEvent {
 
     override fun onEventReceived(action: Int?, any: Any?) {
         when (action) {
-            1 -> goToDashboard(false, 3000)
+            EventActions.POP_SELF_ACTION -> goToDashboard(false, 3000)
         }
     }
 

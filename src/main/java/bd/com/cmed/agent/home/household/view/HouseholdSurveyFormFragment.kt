@@ -18,6 +18,7 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentHouseholdSurveyFormBinding
 import bd.com.cmed.agent.dialog.ScreeningOptionSelectionCallback
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.home.enums.CurrentQuestionEnum
@@ -418,7 +419,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
     }
 
     override fun onEventReceived(action: Int?, any: Any?) {
-        if(action == 1 || action == 5){
+        if(action == EventActions.POP_SELF_ACTION || action == EventActions.ACTION_BACK_WITHOUT_SURVEY){
             goToDashboard(false, POST_DELAYED_TIME)
         }
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.databinding.FragmentPiiSurveyFormBinding
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.home.enums.CurrentQuestionEnum
@@ -277,7 +278,7 @@ open class PIISurveyFormFragment : SurveyParentFragment(), OnReceiveEvent, OnBac
     override fun onVisible() {}
 
     override fun onEventReceived(action: Int?, any: Any?) {
-        if (action == 1 || action == 5)
+        if (action == EventActions.POP_SELF_ACTION || action == EventActions.ACTION_BACK_WITHOUT_SURVEY)
             goToDashboard(false, POST_DELAYED_TIME)
     }
 

@@ -23,6 +23,7 @@ import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.databinding.FragmentScSurveyFormBinding
 import bd.com.cmed.agent.enums.GenderEnum
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.home.enums.CurrentQuestionEnum
@@ -542,7 +543,7 @@ open class SCSurveyFormFragment : SurveyParentFragment(), OnBackPressHandler,
     }
 
     override fun onEventReceived(action: Int?, any: Any?) {
-        if (!isSelfDestroy && action == 1 || action == 5) {
+        if (!isSelfDestroy && action == EventActions.POP_SELF_ACTION || action == EventActions.ACTION_BACK_WITHOUT_SURVEY) {
             goToDashboard(false, POST_DELAYED_TIME)
         }
     }

@@ -12,6 +12,7 @@ import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment
 import bd.com.cmed.agent.dialog.DialogResource
 import bd.com.cmed.agent.dialog.DialogUtils
 import bd.com.cmed.agent.dialog.ScreeningOptionSelectionCallback
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.home.enums.CurrentQuestionEnum
@@ -56,7 +57,7 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
 
     var surveyVM: SurveyParentViewModel? = null
 
-    val actions = intArrayOf(2, 4, 5, 1)
+    val actions = intArrayOf(EventActions.SCREENING_COMPLETE_ACTION, EventActions.ACTION_SYNC_SUCCESS, EventActions.ACTION_BACK_WITHOUT_SURVEY, EventActions.POP_SELF_ACTION)
 
     var gpsTracker: GpsTracker? = null
     fun initGpsTracker() {
@@ -96,7 +97,7 @@ abstract class SurveyParentFragment : LifeCycleFragment(){
         if (surveyVM?.getCurrentQuestion() == null) {
             isPostEvent?.let {
                 if (it) postEvent(
-                        mActivity, 5
+                        mActivity, EventActions.ACTION_BACK_WITHOUT_SURVEY
                 )
             } ?: run {
                 throw NullPointerException()

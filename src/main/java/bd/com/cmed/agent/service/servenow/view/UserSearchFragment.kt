@@ -18,6 +18,7 @@ import bd.com.cmed.agent.databinding.FragmentServeNowBinding
 import bd.com.cmed.agent.dialog.DialogResource
 import bd.com.cmed.agent.dialog.DialogUtils
 import bd.com.cmed.agent.dialog.ScreeningOptionSelectionCallback
+import bd.com.cmed.agent.eventbus.EventActions
 import bd.com.cmed.agent.eventbus.OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.home.utils.IS_REDIRECT_TO_DASHBOARD
@@ -315,7 +316,7 @@ open class UserSearchFragment : UserSearchParentFragment(), FormValidationCallba
 
     override fun onEventReceived(action: Int?, arguments: Any?) {
         when (action) {
-            1 ->
+            EventActions.POP_SELF_ACTION ->
                 goToDashboard(false, POST_DELAYED_TIME)
         }
     }
