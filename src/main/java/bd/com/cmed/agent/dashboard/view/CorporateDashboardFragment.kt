@@ -92,7 +92,7 @@ open class CorporateDashboardFragment : LifeCycleFragment(), DialogSelectionCall
     fun afterViews(){
         tvName.setSelected(true)
         tvID.setSelected(true)
-        ScreenConstant.CURRENT_SCREEN = 1
+        ScreenConstant.CURRENT_SCREEN = ScreenConstant.CURRENT_SCREEN_DASHBOARD
         tvTotalEmployees.setSelected(true)
         tvTotalServerd.setSelected(true)
         sampleTitle.setSelected(true)

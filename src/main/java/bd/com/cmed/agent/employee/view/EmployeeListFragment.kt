@@ -65,7 +65,7 @@ open class EmployeeListFragment : SurveyParentFragment(), PopupMenuSelectionCall
 
   @AfterViews
   fun init() {
-    ScreenConstant.CURRENT_SCREEN = 7
+    ScreenConstant.CURRENT_SCREEN = ScreenConstant.CURRENT_SCREEN_EMPLOYEE_LIST
     lockDrawer(true)
     initRecyclerView(view!!.findViewById(R.id.recyclerView))
     setupRecyclerAdapter(view!!.findViewById(R.id.recyclerView))

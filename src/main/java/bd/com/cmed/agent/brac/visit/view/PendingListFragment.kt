@@ -76,7 +76,7 @@ open class PendingListFragment : VisitListParentFragment() {
             isFirstTime = false
         }
 
-        ScreenConstant.CURRENT_SCREEN = 6
+        ScreenConstant.CURRENT_SCREEN = ScreenConstant.CURRENT_SCREEN_VISIT_LIST
         viewModel.start()
         initRecyclerView(requireView().findViewById(R.id.rv_visit_list))
         setupRecyclerAdapter(requireView().findViewById(R.id.rv_visit_list))

@@ -40,7 +40,7 @@ open class VisitListTabFragment : LifeCycleFragment() {
 
     @AfterViews
     fun init() {
-        ScreenConstant.CURRENT_SCREEN = 6
+        ScreenConstant.CURRENT_SCREEN = ScreenConstant.CURRENT_SCREEN_VISIT_LIST
     }
 
     override fun onVisible() {

@@ -50,7 +50,7 @@ open class FamilyScreeningFragment : SurveyParentFragment(), OnBackPressHandler,
 
     @AfterViews
     open fun init() {
-        ScreenConstant.CURRENT_SCREEN = 5
+        ScreenConstant.CURRENT_SCREEN = ScreenConstant.CURRENT_SCREEN_FAMILY_MEMBER_LIST
         lockDrawer(true)
         initRecyclerView(view!!.findViewById(R.id.rvFamilyMembers))
         setupRecyclerAdapter(view!!.findViewById(R.id.rvFamilyMembers))

@@ -56,7 +56,7 @@ open class UserSearchFragment : UserSearchParentFragment(), FormValidationCallba
 
     @AfterViews
     fun init() {
-        ScreenConstant.CURRENT_SCREEN = 2
+        ScreenConstant.CURRENT_SCREEN = ScreenConstant.CURRENT_SCREEN_SERVE_NOW
         lockDrawer(true)
         initRecyclerView(recyclerView)
         setupRecyclerAdapter(recyclerView)
