@@ -29,6 +29,7 @@ import bd.com.cmed.agent.home.service.AllCSTSurveyAsyncImpl_
 import bd.com.cmed.agent.home.view.CSTHomeFragment_
 import bd.com.cmed.agent.login.model.service.LoginResponse
 import bd.com.cmed.agent.login.view.LoginActivity_
+import bd.com.cmed.agent.network.NetworkConnectionReceiver
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.restricteduser.RestrictedUserFragment_
 import bd.com.cmed.agent.sync.PerformSync_
@@ -218,15 +219,15 @@ open class MainActivity : InternetCheckerActivity(), UpdateHelper.OnUpdateCheckL
         if (state != null) {
             when (state) {
 
-                1 -> {
+                NetworkConnectionReceiver.NETWORK_STATE_CONNECTED -> {
                     tokenRefreshCheck()
                     showInternetAvailableView()
                     performSync(false)
                 }
 
-                2 -> showInternetNotAvailableView(getString(R.string.not_connected))
-                3 -> showInternetNotAvailableView(getString(R.string.internet_connecting))
-                5 -> showInternetNotAvailableView(getString(R.string.internet_disconnecting))
+                NetworkConnectionReceiver.NETWORK_STATE_DISCONNECTED -> showInternetNotAvailableView(getString(R.string.not_connected))
+                NetworkConnectionReceiver.NETWORK_STATE_CONNECTING -> showInternetNotAvailableView(getString(R.string.internet_connecting))
+                NetworkConnectionReceiver.NETWORK_STATE_DISCONNECTING -> showInternetNotAvailableView(getString(R.string.internet_disconnecting))
 
                 else -> hideInternetHolder()
             }
