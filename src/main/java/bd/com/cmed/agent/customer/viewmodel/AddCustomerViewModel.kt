@@ -27,6 +27,7 @@ import bd.com.cmed.agent.utils.AuthHelper
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 import bd.com.cmed.agent.utils.CalendarUtil
 import bd.com.cmed.agent.utils.DateTimeConverter
+import bd.com.cmed.agent.utils.ReasonCode
 
 import kotlin.math.roundToLong
 
@@ -392,7 +393,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
 
     override fun onRegistrationFailed(exception: CmedException) {
         // An unauthorized request is left alone; any other failure falls back to a local save
-        if (exception.reasonCode != 401) {
+        if (exception.reasonCode != ReasonCode.INVALID_TOKEN) {
             customer?.let { customerAsync?.addCustomer(it, this) }
         }
     }

@@ -26,6 +26,7 @@ import bd.com.cmed.agent.utils.AuthHelper
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 import bd.com.cmed.agent.utils.Language
 import bd.com.cmed.agent.utils.LanguageUtil
+import bd.com.cmed.agent.utils.ReasonCode
 
 import com.blankj.utilcode.util.ToastUtils
 
@@ -119,7 +120,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
 
     override fun onAddAddressRemoteFailed(exception: CmedException) {
         val errorcCode: Int? = exception.reasonCode
-        if (errorcCode == null || errorcCode != 401) {
+        if (errorcCode == null || errorcCode != ReasonCode.INVALID_TOKEN) {
             ToastUtils.showShort(App_.getInstance().getString(R.string.label_sync_fail))
             isSyncing = false
         }
@@ -136,7 +137,7 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
 
     override fun onRegistrationFailed(exception: CmedException) {
         val errorcCode: Int? = exception.reasonCode
-        if (errorcCode == null || errorcCode != 401) {
+        if (errorcCode == null || errorcCode != ReasonCode.INVALID_TOKEN) {
             ToastUtils.showShort(App_.getInstance().getString(R.string.label_sync_fail))
             isSyncing = false
         }

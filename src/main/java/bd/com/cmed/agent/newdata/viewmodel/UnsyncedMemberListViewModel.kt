@@ -26,6 +26,7 @@ import bd.com.cmed.agent.utils.AuthHelper
 import bd.com.cmed.agent.utils.Language
 import bd.com.cmed.agent.utils.LanguageUtil
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import bd.com.cmed.agent.utils.ReasonCode
 
 import com.blankj.utilcode.util.ToastUtils
 
@@ -130,7 +131,7 @@ class UnsyncedMemberListViewModel(application: Application) :CoronaScreeningView
     ) {
         val reasonCode = exception.reasonCode
         // 401 is left to the token refresh callback
-        if (reasonCode == null || reasonCode != 401) {
+        if (reasonCode == null || reasonCode != ReasonCode.INVALID_TOKEN) {
             ToastUtils.showShort(App_.getInstance().getString(R.string.label_sync_fail))
             isSyncing = false
         }
@@ -146,7 +147,7 @@ class UnsyncedMemberListViewModel(application: Application) :CoronaScreeningView
     override fun onAddMemberToServerFailed(exception: CmedException) {
         val reasonCode = exception.reasonCode
         // 401 is left to the token refresh callback
-        if (reasonCode == null || reasonCode != 401) {
+        if (reasonCode == null || reasonCode != ReasonCode.INVALID_TOKEN) {
             ToastUtils.showShort(App_.getInstance().getString(R.string.label_sync_fail))
             isSyncing = false
         }

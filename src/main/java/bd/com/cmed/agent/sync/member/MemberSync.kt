@@ -16,6 +16,7 @@ import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import bd.com.cmed.agent.utils.ReasonCode
 
 class MemberSync(
     applicationContext: Context = App_.getInstance(),
@@ -60,7 +61,7 @@ class MemberSync(
     }
 
     override fun onAddMemberToServerFailed(exception: CmedException) {
-        if (exception.reasonCode == 401) {
+        if (exception.reasonCode == ReasonCode.INVALID_TOKEN) {
             return
         } else {
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")

@@ -16,6 +16,7 @@ import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.AuthHelper
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import bd.com.cmed.agent.utils.ReasonCode
 
 class UserSync(applicationContext: Context = App_.getInstance(), var customerAsync: CustomerAsync? = null) :
         CustomerAsync.CustomerListCallback, CustomerAsync.RegistrationCallback, GetNewTokenCallback.NewTokenRequireCallback, GetNewTokenCallback {
@@ -54,7 +55,7 @@ class UserSync(applicationContext: Context = App_.getInstance(), var customerAsy
     }
 
     override fun onRegistrationFailed(exception: CmedException) {
-        if(exception.reasonCode?.equals(401) != true){
+        if(exception.reasonCode?.equals(ReasonCode.INVALID_TOKEN) != true){
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
             syncCallback?.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_FAILED, syncTable = "customer_table")
         }

@@ -12,6 +12,7 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback.NewTokenRequireCallback
 import bd.com.cmed.agent.utils.CalendarUtil
 import bd.com.cmed.agent.utils.Logger
+import bd.com.cmed.agent.utils.ReasonCode
 
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
@@ -202,7 +203,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             }
 
             customerListAwait(null, callback, 2)
-        } else if (customerListResponse?.code() == 401) {
+        } else if (customerListResponse?.code() == ReasonCode.INVALID_TOKEN) {
             tokenExpireAwait(tokenCallback)
         } else {
             customerListAwait(null, callback, 2)
@@ -283,7 +284,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             }
         } else {
             searchedCustomerRemoteAwait(null, pageNumber, callback)
-            if (customerList?.code() == 401) {
+            if (customerList?.code() == ReasonCode.INVALID_TOKEN) {
                 tokenExpireAwait(tokenCallback)
             }
         }
@@ -340,7 +341,7 @@ open class CustomerAsyncImpl : CustomerAsync {
 
         try {
             if (customerData != null && !customerData.isSuccessful
-                && customerData.code() != 401
+                && customerData.code() != ReasonCode.INVALID_TOKEN
             ) {
                 val message = "request: $customer\nresponse: ${customerData.code()}"
 
@@ -366,7 +367,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             } else {
                 callback.onRegistrationFailed(CmedException(response.code()))
             }
-        } else if (response?.code() == 401) {
+        } else if (response?.code() == ReasonCode.INVALID_TOKEN) {
             callback.onRegistrationFailed(CmedException(401))
         } else {
             callback.onRegistrationFailed(CmedException(404))
@@ -386,7 +387,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             )
 
         try {
-            if (customerData != null && !customerData.isSuccessful && customerData.code() != 401) {
+            if (customerData != null && !customerData.isSuccessful && customerData.code() != ReasonCode.INVALID_TOKEN) {
                 val message = "request: $customer\nresponse: ${customerData.code()}"
 
                 CrashlyticsHelper.logUpload("Employee Save", message, pref)
@@ -411,7 +412,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             } else {
                 callback.onSyncCustomerFailed(backupCustomer, CmedException())
             }
-        } else if (response?.code() == 401) {
+        } else if (response?.code() == ReasonCode.INVALID_TOKEN) {
             callback.onSyncCustomerFailed(backupCustomer, CmedException(401))
         } else {
             callback.onSyncCustomerFailed(backupCustomer, CmedException())
@@ -432,7 +433,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             )
 
         try {
-            if (customerData != null && !customerData.isSuccessful && customerData.code() != 401) {
+            if (customerData != null && !customerData.isSuccessful && customerData.code() != ReasonCode.INVALID_TOKEN) {
                 val message = "request: $customer\nresponse: ${customerData.code()}"
 
                 CrashlyticsHelper.logUpload("Employee Save", message, pref)
@@ -459,7 +460,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             } else {
                 callback.onSyncCustomerForMemberFailed(backupCustomer, member, CmedException())
             }
-        } else if (response?.code() == 401) {
+        } else if (response?.code() == ReasonCode.INVALID_TOKEN) {
             callback.onSyncCustomerForMemberFailed(backupCustomer, member, CmedException(401))
         } else {
             callback.onSyncCustomerForMemberFailed(backupCustomer, member, CmedException())

@@ -25,6 +25,7 @@ import bd.com.cmed.agent.utils.CalendarUtil
 import bd.com.cmed.agent.utils.Constant
 import bd.com.cmed.agent.utils.Logger
 import bd.com.cmed.agent.utils.toCustomer
+import bd.com.cmed.agent.utils.ReasonCode
 
 import java.util.ArrayList
 import java.util.HashSet
@@ -322,7 +323,7 @@ class CustomerRepository : CustomerDataSource {
                     customerDao?.insert(customer)
                 }
 
-            } else if (registerCustomerResponse != null && registerCustomerResponse.code() == 401) {
+            } else if (registerCustomerResponse != null && registerCustomerResponse.code() == ReasonCode.INVALID_TOKEN) {
                 tokenCallback.isRequired(true)
             }
         } catch (ex: java.lang.Exception) {

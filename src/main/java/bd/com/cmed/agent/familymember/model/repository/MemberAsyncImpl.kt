@@ -9,6 +9,7 @@ import bd.com.cmed.agent.familymember.model.remote.MemberListResponse
 import bd.com.cmed.agent.home.crashlytics.CrashlyticsHelper
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
@@ -180,7 +181,7 @@ open class MemberAsyncImpl : MemberAsync {
         try {
             if (response != null) {
                 if (!response.isSuccessful && response.code() != 1200
-                    && response.code() != 401 // token issue
+                    && response.code() != ReasonCode.INVALID_TOKEN // token issue
                     && response.code() != 1401) {
                     val logData = "request: $member\nresponse: ${response.code()}"
                     CrashlyticsHelper.logUpload("Member Save: ", logData, pref)
@@ -202,11 +203,11 @@ open class MemberAsyncImpl : MemberAsync {
             } else {
                 callback.onAddMemberToServerSuccess(member)
             }
-        } else if (response == null || response.code() != 401) {
+        } else if (response == null || response.code() != ReasonCode.INVALID_TOKEN) {
             callback.onAddMemberToServerFailed(CmedException(402, App_.getInstance().getString(R.string.label_member_add_on_server_failed)))
         }
 
-        if (response != null && response.code() == 401) {
+        if (response != null && response.code() == ReasonCode.INVALID_TOKEN) {
             callback.onAddMemberToServerFailed(CmedException(401))
         }
     }
@@ -223,7 +224,7 @@ open class MemberAsyncImpl : MemberAsync {
         try {
             if (response != null) {
                 if (!response.isSuccessful && response.code() != 1200
-                    && response.code() != 401 // token issue
+                    && response.code() != ReasonCode.INVALID_TOKEN // token issue
                     && response.code() != 1401) {
                     val logData = "request: $member\nresponse: ${response.code()}"
                     CrashlyticsHelper.logUpload("Member Save", logData, pref)
@@ -250,7 +251,7 @@ open class MemberAsyncImpl : MemberAsync {
             } else {
                 callback.onAddMemberToServerForMeasurementSuccess(member)
             }
-        } else if (response == null || response.code() != 401) {
+        } else if (response == null || response.code() != ReasonCode.INVALID_TOKEN) {
             callback.onAddMemberToServerForMeasurementFailed(
                 CmedException(
                     402,
@@ -259,7 +260,7 @@ open class MemberAsyncImpl : MemberAsync {
             )
         }
 
-        if (response != null && response.code() == 401) {
+        if (response != null && response.code() == ReasonCode.INVALID_TOKEN) {
             callback.onAddMemberToServerForMeasurementFailed(CmedException(401))
         }
     }

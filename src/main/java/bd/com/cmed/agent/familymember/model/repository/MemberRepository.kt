@@ -15,6 +15,7 @@ import bd.com.cmed.agent.home.pii.model.dao.PIISurveyDao
 import bd.com.cmed.agent.home.scvisit.model.dao.SCSurveyDao
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.CalendarUtil
+import bd.com.cmed.agent.utils.ReasonCode
 
 import retrofit2.Response
 
@@ -188,7 +189,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
                 memberDao?.insert(memberList)
             }
         }
-        if (memberListResponse != null && memberListResponse.code() == 401 && newTokenRequireCallback != null) {
+        if (memberListResponse != null && memberListResponse.code() == ReasonCode.INVALID_TOKEN && newTokenRequireCallback != null) {
             newTokenRequireCallback.isRequired(true)
         }
 
@@ -261,7 +262,7 @@ class MemberRepository : MemberDataSource, MemberRemoteDataSource {
         } else {
             memberDao?.insert(member)
         }
-        if (addMemberToRemote != null && addMemberToRemote.code() == 401 && newTokenRequireCallback != null) {
+        if (addMemberToRemote != null && addMemberToRemote.code() == ReasonCode.INVALID_TOKEN && newTokenRequireCallback != null) {
             newTokenRequireCallback.isRequired(true)
         }
         return addMemberToRemote

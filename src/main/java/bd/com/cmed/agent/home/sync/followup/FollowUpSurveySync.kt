@@ -18,6 +18,7 @@ import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import bd.com.cmed.agent.utils.ReasonCode
 
 open class FollowUpSurveySync(
     applicationContext: Context = App_.getInstance(),
@@ -109,7 +110,7 @@ open class FollowUpSurveySync(
     override fun onFollowupSaveFail(exception: CmedException) {
         var reasonCode = exception.reasonCode
         // a 401 is left to the token refresh flow
-        if (reasonCode == null || reasonCode != 401) {
+        if (reasonCode == null || reasonCode != ReasonCode.INVALID_TOKEN) {
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
             if (syncCallback != null)
                 syncCallback!!.onSyncStatusReceived(

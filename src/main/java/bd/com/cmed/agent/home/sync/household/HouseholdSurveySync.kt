@@ -18,6 +18,7 @@ import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import bd.com.cmed.agent.utils.ReasonCode
 
 open class HouseholdSurveySync(applicationContext: Context = App_.getInstance(), householdAsync: HouseholdSurveyAsync? = null) : UnSyncedDataCallback.OnGetUnSyncedCallback,
     GetNewTokenCallback.NewTokenRequireCallback, GetNewTokenCallback, HouseholdSurveyAsync.SaveHouseholdSurveyCallback {
@@ -104,7 +105,7 @@ open class HouseholdSurveySync(applicationContext: Context = App_.getInstance(),
     override fun onHouseholdSaveFail(exception: CmedException) {
         var reasonCode = exception.reasonCode
         // a 401 is left to the token refresh flow
-        if (reasonCode == null || reasonCode != 401) {
+        if (reasonCode == null || reasonCode != ReasonCode.INVALID_TOKEN) {
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
             if(syncCallback != null)
                 syncCallback!!.onSyncStatusReceived(SyncStatusEnum.ADDED_TO_REMOTE_FAILED, null, null, "household_survey_table")

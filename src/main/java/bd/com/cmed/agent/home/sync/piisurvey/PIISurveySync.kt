@@ -19,6 +19,7 @@ import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import bd.com.cmed.agent.utils.ReasonCode
 
 open class PIISurveySync(
     applicationContext: Context = App_.getInstance(),
@@ -74,7 +75,7 @@ open class PIISurveySync(
     }
 
     override fun onPIISurveySaveFail(exception: CmedException) {
-        if (exception.reasonCode == null || (exception.reasonCode != null && exception.reasonCode != 401)) {
+        if (exception.reasonCode == null || (exception.reasonCode != null && exception.reasonCode != ReasonCode.INVALID_TOKEN)) {
             NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
 
             if (syncCallback != null) {

@@ -8,6 +8,7 @@ import bd.com.cmed.agent.notification.model.datasource.NotificationRemoteDataSou
 import bd.com.cmed.agent.notification.model.entity.Notification
 import bd.com.cmed.agent.notification.model.remote.NotificationListResponse
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import retrofit2.Response
 
 class NotificationRepository private constructor() : NotificationDataSource {
@@ -59,7 +60,7 @@ class NotificationRepository private constructor() : NotificationDataSource {
             }
         }
         // Unauthorized: a new access token is needed
-        if (response != null && response.code() == 401) {
+        if (response != null && response.code() == ReasonCode.INVALID_TOKEN) {
             newTokenRequireCallback.isRequired(true)
         }
         return response

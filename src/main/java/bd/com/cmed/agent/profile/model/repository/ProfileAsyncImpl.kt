@@ -5,6 +5,7 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.profile.model.entity.Profile
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.Logger
+import bd.com.cmed.agent.utils.ReasonCode
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
@@ -55,7 +56,7 @@ open class ProfileAsyncImpl : ProfileAsync {
             val profile: Profile = response.body()!!
             pref.profileId().put(profile.id)
             callback.onReceivedProfile(profile)
-        } else if(response != null && response.code() == 401){
+        } else if(response != null && response.code() == ReasonCode.INVALID_TOKEN){
             // Unauthorized: the access token must be renewed
             newTokenRequireCallback.isRequired(true)
         } else {

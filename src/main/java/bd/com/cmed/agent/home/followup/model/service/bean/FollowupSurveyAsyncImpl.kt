@@ -16,6 +16,7 @@ import bd.com.cmed.agent.home.followup.repository.FollowupSurveyRepository
 import bd.com.cmed.agent.home.sync.UnSyncedDataCallback
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
@@ -129,7 +130,7 @@ open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
                 searchParam ?: ""
             )
             response = call.execute()
-            if (response?.code() == 401)
+            if (response?.code() == ReasonCode.INVALID_TOKEN)
                 newTokenRequireCallback.isRequired(true)
             if (response + { it.isSuccessful } && response?.body() + { true }) {
                 val successList = response?.body()?.successList

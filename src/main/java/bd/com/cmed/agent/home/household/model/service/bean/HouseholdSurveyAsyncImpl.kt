@@ -19,6 +19,7 @@ import bd.com.cmed.agent.home.sync.UnSyncedDataCallback
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.Logger
+import bd.com.cmed.agent.utils.ReasonCode
 
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
@@ -167,7 +168,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
 
             var response: Response<GetSurveyResponseDTO<HouseholdSurvey>>? = call.execute()
 
-            if (response != null && response.code() == 401) {
+            if (response != null && response.code() == ReasonCode.INVALID_TOKEN) {
                 newTokenRequireCallback.isRequired(true)
             }
 

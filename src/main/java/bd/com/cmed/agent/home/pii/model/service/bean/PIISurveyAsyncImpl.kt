@@ -16,6 +16,7 @@ import bd.com.cmed.agent.home.pii.repository.PIISurveyRepository
 import bd.com.cmed.agent.home.sync.UnSyncedDataCallback
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
@@ -123,7 +124,7 @@ open class PIISurveyAsyncImpl : PIISurveyAsync {
                     searchParam ?: ""
                 )
                 .execute()
-            if (response!= null && response.code() == 401) {
+            if (response!= null && response.code() == ReasonCode.INVALID_TOKEN) {
                 newTokenRequireCallback.isRequired(true)
             }
             if (response != null && response.isSuccessful && response.body() != null && !response.body()!!.successList.isNullOrEmpty()) {
