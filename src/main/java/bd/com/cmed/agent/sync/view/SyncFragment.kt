@@ -114,7 +114,7 @@ open class SyncFragment : LifeCycleFragment() {
                     SyncStatusEnum.EMPLOYEE_SYNC_STARTED -> {
                         currentPage?.let { cp ->
                             totalPage?.let { tp ->
-                                updateUiForView1(
+                                updateUiForEmployee(
                                     "Member", cp,
                                     tp
                                 )
@@ -124,7 +124,7 @@ open class SyncFragment : LifeCycleFragment() {
                     SyncStatusEnum.MEASUREMENT_SYNC_STARTED -> {
                         currentPage?.let { cp ->
                             totalPage?.let { tp ->
-                                updateUiForView2(
+                                updateUiForMeasurement(
                                     "Measurement", cp,
                                     tp
                                 )
@@ -134,7 +134,7 @@ open class SyncFragment : LifeCycleFragment() {
                     SyncStatusEnum.MEMBER_SYNC_STARTED -> {
                         currentPage?.let { cp ->
                             totalPage?.let { tp ->
-                                updateUiForView3(
+                                updateUiForFamilyMember(
                                     "Family Member",
                                     cp, tp
                                 )
@@ -246,7 +246,7 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.EMPLOYEE_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("customer_table")
-                        viewModel?.let { updateUiForView1("Member", it.totalPageEmployee, it.totalPageEmployee) }
+                        viewModel?.let { updateUiForEmployee("Member", it.totalPageEmployee, it.totalPageEmployee) }
                         viewModel?.status1?.set("Member Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
@@ -268,7 +268,7 @@ open class SyncFragment : LifeCycleFragment() {
                     }
                     SyncStatusEnum.MEMBER_SYNC_SUCCESS -> {
                         viewModel?.currentTableName?.set("member_table")
-                        viewModel?.let { updateUiForView3("Family Member", it.totalPageMember, it.totalPageMember) }
+                        viewModel?.let { updateUiForFamilyMember("Family Member", it.totalPageMember, it.totalPageMember) }
                         viewModel?.status3?.set("Family Member Sync Success")
                         viewModel?.syncNewTable()
                         viewModel?.isSyncFailed?.set(false)
@@ -441,7 +441,7 @@ open class SyncFragment : LifeCycleFragment() {
         viewModel?.isSyncFailed?.set(true)
     }
 
-    private fun updateUiForView1(tableName: String, currentPage: Int, totalPage: Int) {
+    private fun updateUiForEmployee(tableName: String, currentPage: Int, totalPage: Int) {
         viewModel?.status1?.set("$tableName syncing...")
         val percentage: Int
         if (totalPage == 0) {
@@ -458,7 +458,7 @@ open class SyncFragment : LifeCycleFragment() {
         showPbLoader(requireView().findViewById(R.id.pbLoader1))
     }
 
-    private fun updateUiForView2(tableName: String, currentPage: Int, totalPage: Int) {
+    private fun updateUiForMeasurement(tableName: String, currentPage: Int, totalPage: Int) {
         viewModel?.status2?.set("$tableName syncing...")
         val percentage: Int
         if (totalPage == 0) {
@@ -476,7 +476,7 @@ open class SyncFragment : LifeCycleFragment() {
         showPbLoader(requireView().findViewById(R.id.pbLoader2))
     }
 
-    private fun updateUiForView3(tableName: String, currentPage: Int, totalPage: Int) {
+    private fun updateUiForFamilyMember(tableName: String, currentPage: Int, totalPage: Int) {
         viewModel?.status3?.set("$tableName syncing...")
         val percentage: Int
         if (totalPage == 0) {
