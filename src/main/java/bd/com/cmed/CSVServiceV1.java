@@ -31,38 +31,38 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
+            Rule rule = new Rule();
 
 
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setStatus(nextRecord[2]);
-            Obj.setStatusBn(nextRecord[3]);
-            Obj.setStatusColor(nextRecord[4]);
-            Obj.setValue1From(Double.parseDouble(nextRecord[5]));
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setStatus(nextRecord[2]);
+            rule.setStatusBn(nextRecord[3]);
+            rule.setStatusColor(nextRecord[4]);
+            rule.setValue1From(Double.parseDouble(nextRecord[5]));
 
-            Obj.setValue1To(Double.parseDouble(nextRecord[6]));
+            rule.setValue1To(Double.parseDouble(nextRecord[6]));
             if(nextRecord[7].equals("male"))
-                Obj.setGender(Gender.MALE);
+                rule.setGender(Gender.MALE);
             else if(nextRecord[7].equals("female"))
-                Obj.setGender(Gender.FEMALE);
+                rule.setGender(Gender.FEMALE);
             else
-                Obj.setGender(Gender.ALL);
-            Obj.setSeverity(nextRecord[8]);
-            Obj.setSeverityBn(nextRecord[9]);
-            Obj.setSeverityColor(nextRecord[10]);
-            Obj.setAdviceEng(nextRecord[11]);
-            Obj.setAdviceBn(nextRecord[12]);
-            Obj.setRemarks(nextRecord[13]);
-            Obj.setTag(null);
-            Obj.setIsDiabeticPatient(false);
-            Obj.setValue1Status(null);
-            Obj.setValue2Status(null);
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
+                rule.setGender(Gender.ALL);
+            rule.setSeverity(nextRecord[8]);
+            rule.setSeverityBn(nextRecord[9]);
+            rule.setSeverityColor(nextRecord[10]);
+            rule.setAdviceEng(nextRecord[11]);
+            rule.setAdviceBn(nextRecord[12]);
+            rule.setRemarks(nextRecord[13]);
+            rule.setTag(null);
+            rule.setIsDiabeticPatient(false);
+            rule.setValue1Status(null);
+            rule.setValue2Status(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
 
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
         }
 
         return measurementRules;
@@ -82,36 +82,36 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
+            Rule rule = new Rule();
 
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
 
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
-            Obj.setValue1Status(nextRecord[4]);
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setValue1Status(nextRecord[4]);
 
-            Obj.setValue2From(Double.parseDouble(nextRecord[5]));
-            Obj.setValue2To(Double.parseDouble(nextRecord[6]));
-            Obj.setValue2Status(nextRecord[7]);
+            rule.setValue2From(Double.parseDouble(nextRecord[5]));
+            rule.setValue2To(Double.parseDouble(nextRecord[6]));
+            rule.setValue2Status(nextRecord[7]);
 
-            Obj.setStatus(nextRecord[8]);
-            Obj.setStatusBn(nextRecord[9]);
-            Obj.setRemarks(nextRecord[10]);
-            Obj.setStatusColor(nextRecord[11]);
-            Obj.setSeverity(nextRecord[12]);
-            Obj.setSeverityBn(nextRecord[13]);
-            Obj.setSeverityColor(nextRecord[14]);
-            Obj.setHypertensivePatient(nextRecord[15].equals("1")?true:false);
-            Obj.setAdviceEng(nextRecord[16]);
-            Obj.setAdviceBn(nextRecord[17]);
+            rule.setStatus(nextRecord[8]);
+            rule.setStatusBn(nextRecord[9]);
+            rule.setRemarks(nextRecord[10]);
+            rule.setStatusColor(nextRecord[11]);
+            rule.setSeverity(nextRecord[12]);
+            rule.setSeverityBn(nextRecord[13]);
+            rule.setSeverityColor(nextRecord[14]);
+            rule.setHypertensivePatient(nextRecord[15].equals("1")?true:false);
+            rule.setAdviceEng(nextRecord[16]);
+            rule.setAdviceBn(nextRecord[17]);
 
 
-            Obj.setGender(null);
-            Obj.setTag(null);
-            Obj.setIsDiabeticPatient(null);
+            rule.setGender(null);
+            rule.setTag(null);
+            rule.setIsDiabeticPatient(null);
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
         }
 
         return measurementRules;
@@ -131,30 +131,30 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
-            Obj.setStatus(nextRecord[4]);
-            Obj.setStatusBn(nextRecord[5]);
-            Obj.setStatusColor(nextRecord[6]);
-            Obj.setSeverity(nextRecord[7]);
-            Obj.setSeverityBn(nextRecord[8]);
-            Obj.setSeverityColor(nextRecord[9]);
-            Obj.setAdviceEng(nextRecord[10]);
-            Obj.setAdviceBn(nextRecord[11]);
-            Obj.setRemarks(nextRecord[12]);
+            Rule rule = new Rule();
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setStatus(nextRecord[4]);
+            rule.setStatusBn(nextRecord[5]);
+            rule.setStatusColor(nextRecord[6]);
+            rule.setSeverity(nextRecord[7]);
+            rule.setSeverityBn(nextRecord[8]);
+            rule.setSeverityColor(nextRecord[9]);
+            rule.setAdviceEng(nextRecord[10]);
+            rule.setAdviceBn(nextRecord[11]);
+            rule.setRemarks(nextRecord[12]);
 
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setValue2Status(null);
-            Obj.setGender(null);
-            Obj.setTag(null);
-            Obj.setIsDiabeticPatient(null);
-            Obj.setValue1Status(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setValue2Status(null);
+            rule.setGender(null);
+            rule.setTag(null);
+            rule.setIsDiabeticPatient(null);
+            rule.setValue1Status(null);
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
         }
 
         return measurementRules;
@@ -173,31 +173,31 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
-            Obj.setStatus(nextRecord[4]);
-            Obj.setStatusBn(nextRecord[5]);
-            Obj.setStatusColor(nextRecord[6]);
-            Obj.setSeverity(nextRecord[7]);
-            Obj.setSeverityBn(nextRecord[8]);
-            Obj.setSeverityColor(nextRecord[9]);
-            Obj.setAdviceEng(nextRecord[10]);
-            Obj.setAdviceBn(nextRecord[11]);
-            Obj.setRemarks(nextRecord[12]);
+            Rule rule = new Rule();
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setStatus(nextRecord[4]);
+            rule.setStatusBn(nextRecord[5]);
+            rule.setStatusColor(nextRecord[6]);
+            rule.setSeverity(nextRecord[7]);
+            rule.setSeverityBn(nextRecord[8]);
+            rule.setSeverityColor(nextRecord[9]);
+            rule.setAdviceEng(nextRecord[10]);
+            rule.setAdviceBn(nextRecord[11]);
+            rule.setRemarks(nextRecord[12]);
 
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setValue2Status(null);
-            Obj.setGender(null);
-            Obj.setTag(null);
-            Obj.setValue1Status(null);
-            Obj.setIsDiabeticPatient(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setValue2Status(null);
+            rule.setGender(null);
+            rule.setTag(null);
+            rule.setValue1Status(null);
+            rule.setIsDiabeticPatient(null);
 
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
 
 
         }
@@ -218,34 +218,34 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
-            Obj.setStatus(nextRecord[4]);
-            Obj.setStatusBn(nextRecord[5]);
-            Obj.setStatusColor(nextRecord[6]);
+            Rule rule = new Rule();
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setStatus(nextRecord[4]);
+            rule.setStatusBn(nextRecord[5]);
+            rule.setStatusColor(nextRecord[6]);
             if (nextRecord[7].equals("diabetic")) {
-                Obj.setIsDiabeticPatient(true);
+                rule.setIsDiabeticPatient(true);
             }
             if (nextRecord[7].equals("non diabetic")) {
-                Obj.setIsDiabeticPatient(false);
+                rule.setIsDiabeticPatient(false);
             }
-            Obj.setTag(MeasurementTag.valueOf(nextRecord[8].toUpperCase()));
-            Obj.setSeverity(nextRecord[9]);
-            Obj.setSeverityBn(nextRecord[10]);
-            Obj.setSeverityColor(nextRecord[11]);
-            Obj.setAdviceEng(nextRecord[12]);
-            Obj.setAdviceBn(nextRecord[13]);
-            Obj.setRemarks(nextRecord[14]);
+            rule.setTag(MeasurementTag.valueOf(nextRecord[8].toUpperCase()));
+            rule.setSeverity(nextRecord[9]);
+            rule.setSeverityBn(nextRecord[10]);
+            rule.setSeverityColor(nextRecord[11]);
+            rule.setAdviceEng(nextRecord[12]);
+            rule.setAdviceBn(nextRecord[13]);
+            rule.setRemarks(nextRecord[14]);
 
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setValue2Status(null);
-            Obj.setGender(null);
-            Obj.setValue1Status(null);
-            measurementRules.getRules().add(Obj);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setValue2Status(null);
+            rule.setGender(null);
+            rule.setValue1Status(null);
+            measurementRules.getRules().add(rule);
         }
         return measurementRules;
         }
@@ -264,30 +264,30 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
-            Obj.setStatus(nextRecord[4]);
-            Obj.setStatusBn(nextRecord[11]);
-            Obj.setStatusColor(nextRecord[7]);
-            Obj.setIsDiabeticPatient(null);
-            Obj.setTag(null);
-            Obj.setSeverity(nextRecord[5]);
-            Obj.setSeverityBn(null);
-            Obj.setSeverityColor(nextRecord[8]);
-            Obj.setAdviceEng(nextRecord[9]);
-            Obj.setAdviceBn(nextRecord[10]);
-            Obj.setRemarks(nextRecord[6]);
+            Rule rule = new Rule();
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setStatus(nextRecord[4]);
+            rule.setStatusBn(nextRecord[11]);
+            rule.setStatusColor(nextRecord[7]);
+            rule.setIsDiabeticPatient(null);
+            rule.setTag(null);
+            rule.setSeverity(nextRecord[5]);
+            rule.setSeverityBn(null);
+            rule.setSeverityColor(nextRecord[8]);
+            rule.setAdviceEng(nextRecord[9]);
+            rule.setAdviceBn(nextRecord[10]);
+            rule.setRemarks(nextRecord[6]);
 
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setValue2Status(null);
-            Obj.setGender(null);
-            Obj.setValue1Status(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setValue2Status(null);
+            rule.setGender(null);
+            rule.setValue1Status(null);
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
         }
         return measurementRules;
         }
@@ -305,34 +305,34 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
+            Rule rule = new Rule();
 
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
             if(nextRecord[4].equals("male"))
-                Obj.setGender(Gender.MALE);
+                rule.setGender(Gender.MALE);
             else
-                Obj.setGender(Gender.FEMALE);
-            Obj.setIsDiabeticPatient(null);
-            Obj.setTag(null);
-            Obj.setStatus(nextRecord[5]);
-            Obj.setStatusBn(nextRecord[6]);
-            Obj.setStatusColor(nextRecord[7]);
-            Obj.setSeverity(nextRecord[8]);
-            Obj.setSeverityBn(nextRecord[9]);
-            Obj.setSeverityColor(nextRecord[11]);
-            Obj.setAdviceEng(nextRecord[12]);
-            Obj.setAdviceBn(nextRecord[13]);
-            Obj.setRemarks(nextRecord[10]);
+                rule.setGender(Gender.FEMALE);
+            rule.setIsDiabeticPatient(null);
+            rule.setTag(null);
+            rule.setStatus(nextRecord[5]);
+            rule.setStatusBn(nextRecord[6]);
+            rule.setStatusColor(nextRecord[7]);
+            rule.setSeverity(nextRecord[8]);
+            rule.setSeverityBn(nextRecord[9]);
+            rule.setSeverityColor(nextRecord[11]);
+            rule.setAdviceEng(nextRecord[12]);
+            rule.setAdviceBn(nextRecord[13]);
+            rule.setRemarks(nextRecord[10]);
 
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setValue2Status(null);
-            Obj.setValue1Status(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setValue2Status(null);
+            rule.setValue1Status(null);
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
         }
         return measurementRules;
         }
@@ -350,36 +350,36 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
+            Rule rule = new Rule();
 
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
             if(nextRecord[4].equals("male"))
-                Obj.setGender(Gender.MALE);
+                rule.setGender(Gender.MALE);
             else
-                Obj.setGender(Gender.FEMALE);
+                rule.setGender(Gender.FEMALE);
 
-            Obj.setStatus(nextRecord[5]);
-            Obj.setStatusBn(nextRecord[6]);
-            Obj.setStatusColor(nextRecord[7]);
-            Obj.setSeverity(nextRecord[8]);
-            Obj.setSeverityBn(nextRecord[9]);
-            Obj.setSeverityColor(nextRecord[11]);
-            Obj.setAdviceEng(nextRecord[12]);
-            Obj.setAdviceBn(nextRecord[13]);
+            rule.setStatus(nextRecord[5]);
+            rule.setStatusBn(nextRecord[6]);
+            rule.setStatusColor(nextRecord[7]);
+            rule.setSeverity(nextRecord[8]);
+            rule.setSeverityBn(nextRecord[9]);
+            rule.setSeverityColor(nextRecord[11]);
+            rule.setAdviceEng(nextRecord[12]);
+            rule.setAdviceBn(nextRecord[13]);
 
-            Obj.setIsDiabeticPatient(null);
-            Obj.setTag(null);
-            Obj.setRemarks(nextRecord[10]);
+            rule.setIsDiabeticPatient(null);
+            rule.setTag(null);
+            rule.setRemarks(nextRecord[10]);
 
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setValue2Status(null);
-            Obj.setValue1Status(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setValue2Status(null);
+            rule.setValue1Status(null);
 
-            measurementRules.getRules().add(Obj);
+            measurementRules.getRules().add(rule);
         }
         return measurementRules;
         }
@@ -445,29 +445,29 @@ public class CSVServiceV1 implements CSVService {
         // skip the header line, then read data line by line
         reader.readNext();
         while ((nextRecord = reader.readNext()) != null) {
-            Rule Obj = new Rule();
-            Obj.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
-            Obj.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
-            Obj.setValue1From(Double.parseDouble(nextRecord[2]));
-            Obj.setValue1To(Double.parseDouble(nextRecord[3]));
-            Obj.setStatus(nextRecord[4]);
-            Obj.setStatusBn(nextRecord[5]);
-            Obj.setStatusColor(nextRecord[6]);
-            Obj.setSeverity(nextRecord[7]);
-            Obj.setSeverityBn(nextRecord[8]);
-            Obj.setSeverityColor(nextRecord[9]);
-            Obj.setAdviceEng(nextRecord[10]);
-            Obj.setAdviceBn(nextRecord[11]);
+            Rule rule = new Rule();
+            rule.setAgeMonthFrom(Double.parseDouble(nextRecord[0]));
+            rule.setAgeMonthTo(Double.parseDouble(nextRecord[1]));
+            rule.setValue1From(Double.parseDouble(nextRecord[2]));
+            rule.setValue1To(Double.parseDouble(nextRecord[3]));
+            rule.setStatus(nextRecord[4]);
+            rule.setStatusBn(nextRecord[5]);
+            rule.setStatusColor(nextRecord[6]);
+            rule.setSeverity(nextRecord[7]);
+            rule.setSeverityBn(nextRecord[8]);
+            rule.setSeverityColor(nextRecord[9]);
+            rule.setAdviceEng(nextRecord[10]);
+            rule.setAdviceBn(nextRecord[11]);
 
 
-            Obj.setTag(null);
-            Obj.setIsDiabeticPatient(null);
-            Obj.setValue1Status(null);
-            Obj.setValue2Status(null);
-            Obj.setValue2From(null);
-            Obj.setValue2To(null);
-            Obj.setGender(null);
-            measurementRules.getRules().add(Obj);
+            rule.setTag(null);
+            rule.setIsDiabeticPatient(null);
+            rule.setValue1Status(null);
+            rule.setValue2Status(null);
+            rule.setValue2From(null);
+            rule.setValue2To(null);
+            rule.setGender(null);
+            measurementRules.getRules().add(rule);
         }
 
         return measurementRules;
