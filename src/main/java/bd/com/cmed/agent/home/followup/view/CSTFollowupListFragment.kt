@@ -46,8 +46,7 @@ open class CSTFollowupListFragment : LifeCycleFragment() {
         val mRecyclerView = view!!.findViewById<RecyclerView>(R.id.rvFollowupList)
         initRecyclerView(mRecyclerView)
 
-        val mRecyclerView2 = view!!.findViewById<RecyclerView>(R.id.rvFollowupList)
-        setupRecyclerAdapter(mRecyclerView2)
+        setupRecyclerAdapter(mRecyclerView)
     }
 
     private fun initObservable() {

@@ -52,8 +52,7 @@ open class CSTScreenListFragment : LifeCycleFragment() {
     fun init() {
         val mRecyclerView = view!!.findViewById<RecyclerView>(R.id.rvFollowupList)
         initRecyclerView(mRecyclerView)
-        val mRecyclerView2 = view!!.findViewById<RecyclerView>(R.id.rvFollowupList)
-        setupRecyclerAdapter(mRecyclerView2)
+        setupRecyclerAdapter(mRecyclerView)
     }
 
     private fun initObservable() {

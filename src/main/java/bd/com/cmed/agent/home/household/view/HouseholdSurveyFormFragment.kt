@@ -63,8 +63,7 @@ open class HouseholdSurveyFormFragment : SurveyParentFragment(), OnReceiveEvent,
         (mActivity as MainActivity).setToolbarTitile(getString(R.string.household_survey_title))
         val rvVaccinatedMember=requireView().findViewById<RecyclerView>(R.id.rvVaccinatedMember)
         initRecyclerView(rvVaccinatedMember)
-        val rvVaccinatedMember1=requireView().findViewById<RecyclerView>(R.id.rvVaccinatedMember)
-        setupRecyclerAdapter(rvVaccinatedMember1)
+        setupRecyclerAdapter(rvVaccinatedMember)
         Log.e("householdInfo", "householdServerId:$householdServerId householdUUId:$householdUUId")
 
         if (IS_REDIRECT_TO_DASHBOARD) {

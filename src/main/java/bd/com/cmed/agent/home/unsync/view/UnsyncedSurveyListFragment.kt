@@ -46,8 +46,7 @@ open class UnsyncedSurveyListFragment : LifeCycleFragment() {
         val mRecyclerView = view!!.findViewById<RecyclerView>(R.id.rvFollowupList)
         initRecyclerView(mRecyclerView)
 
-        val mRecyclerView1 = view!!.findViewById<RecyclerView>(R.id.rvFollowupList)
-        setupRecyclerAdapter(mRecyclerView1)
+        setupRecyclerAdapter(mRecyclerView)
     }
 
 
