@@ -54,10 +54,9 @@ open class PIISurveySync(
                 allSurveys.add(obj)
             }
         }
-        val filteredList = allSurveys
-        Log.e("UserFillerTAG", "filteredList: $filteredList")
-        if (filteredList.isEmpty()) onUnSyncedDataNotLoaded(CmedException())
-        else piiSurveySync?.saveSurvey(PostSurveyDTO(filteredList), this)
+        Log.e("UserFillerTAG", "filteredList: $allSurveys")
+        if (allSurveys.isEmpty()) onUnSyncedDataNotLoaded(CmedException())
+        else piiSurveySync?.saveSurvey(PostSurveyDTO(allSurveys), this)
     }
 
     override fun onUnSyncedDataNotLoaded(exception: CmedException) {

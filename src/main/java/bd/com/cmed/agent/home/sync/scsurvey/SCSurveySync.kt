@@ -54,10 +54,9 @@ open class SCSurveySync(
                 allSurveys.add(obj)
             }
         }
-        val filteredList = allSurveys
-        Log.e("UserFillerTAG", "filteredList: $filteredList")
-        if (filteredList.isEmpty()) onUnSyncedDataNotLoaded(CmedException())
-        else scSurveySync?.saveSCSurvey(PostSCSurveyDTO(filteredList), this)
+        Log.e("UserFillerTAG", "filteredList: $allSurveys")
+        if (allSurveys.isEmpty()) onUnSyncedDataNotLoaded(CmedException())
+        else scSurveySync?.saveSCSurvey(PostSCSurveyDTO(allSurveys), this)
     }
 
     override fun onUnSyncedDataNotLoaded(exception: CmedException) {
