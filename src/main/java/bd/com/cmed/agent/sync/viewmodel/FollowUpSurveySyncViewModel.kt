@@ -18,6 +18,7 @@ import bd.com.cmed.agent.sync.enums.SyncStatusEnum.FOLLOWUP_SURVEY_SYNC_STARTED
 import bd.com.cmed.agent.sync.enums.SyncStatusEnum.FOLLOWUP_SURVEY_SYNC_SUCCESS
 import bd.com.cmed.agent.sync.enums.SyncStatusEnum.TOKEN_EXPIRED
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 
 abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDataSyncViewModel(application),
@@ -115,7 +116,7 @@ abstract class FollowUpSurveySyncViewModel(application: Application) : MasterDat
                             }
                             else -> {
                                 when {
-                                    exception.reasonCode != null && exception.reasonCode == 1200 -> {
+                                    exception.reasonCode != null && exception.reasonCode == ReasonCode.RESPONSE_CODE_SUCCESS -> {
                                         callback?.onSyncStatusReceived(FOLLOWUP_SURVEY_SYNC_SUCCESS)
                                     }
                                     else -> {

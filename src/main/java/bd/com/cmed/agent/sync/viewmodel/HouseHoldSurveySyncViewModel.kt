@@ -15,6 +15,7 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.sync.callbacks.SyncCallback
 import bd.com.cmed.agent.sync.enums.SyncStatusEnum
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 
 abstract class HouseHoldSurveySyncViewModel(application: Application) : PISyncViewModel(application),SyncCallback, GetNewTokenCallback.NewTokenRequireCallback, GetNewTokenCallback {
@@ -83,7 +84,7 @@ abstract class HouseHoldSurveySyncViewModel(application: Application) : PISyncVi
 
                 override fun onHouseholdReceiveFail(exception: CmedException) {
 
-                    if (currentHouseholdSurveyPage <= totalHouseholdSurveyPage && exception.reasonCode != 1200) {
+                    if (currentHouseholdSurveyPage <= totalHouseholdSurveyPage && exception.reasonCode != ReasonCode.RESPONSE_CODE_SUCCESS) {
                         callback?.onSyncStatusReceived(SyncStatusEnum.HOUSEHOLD_SURVEY_SYNC_FAILED)
                     } else {
                         callback?.onSyncStatusReceived(SyncStatusEnum.HOUSEHOLD_SURVEY_SYNC_SUCCESS)

@@ -15,6 +15,7 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.sync.callbacks.SyncCallback
 import bd.com.cmed.agent.sync.enums.SyncStatusEnum
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.utils.ReasonCode
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 
 /**
@@ -104,7 +105,7 @@ abstract class PISyncViewModel(application: Application)
             override fun onPIISurveyReceiveFail(exception: CmedException) {
                 // reason code 1200 is treated as a finished sync
                 when {
-                    this@PISyncViewModel.currentPIISurveyPage <= this@PISyncViewModel.totalPIISurveyPage && exception.reasonCode != 1200 -> {
+                    this@PISyncViewModel.currentPIISurveyPage <= this@PISyncViewModel.totalPIISurveyPage && exception.reasonCode != ReasonCode.RESPONSE_CODE_SUCCESS -> {
                         syncCallback?.onSyncStatusReceived(SyncStatusEnum.PIISURVEY_SYNC_FAILED)
                     }
                     else -> {

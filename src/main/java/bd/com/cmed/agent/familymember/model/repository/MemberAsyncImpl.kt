@@ -180,9 +180,9 @@ open class MemberAsyncImpl : MemberAsync {
         //region logging
         try {
             if (response != null) {
-                if (!response.isSuccessful && response.code() != 1200
+                if (!response.isSuccessful && response.code() != ReasonCode.RESPONSE_CODE_SUCCESS
                     && response.code() != ReasonCode.INVALID_TOKEN // token issue
-                    && response.code() != 1401) {
+                    && response.code() != ReasonCode.INVALID_TOKEN_NEW) {
                     val logData = "request: $member\nresponse: ${response.code()}"
                     CrashlyticsHelper.logUpload("Member Save: ", logData, pref)
                 }
@@ -223,9 +223,9 @@ open class MemberAsyncImpl : MemberAsync {
         //region logging
         try {
             if (response != null) {
-                if (!response.isSuccessful && response.code() != 1200
+                if (!response.isSuccessful && response.code() != ReasonCode.RESPONSE_CODE_SUCCESS
                     && response.code() != ReasonCode.INVALID_TOKEN // token issue
-                    && response.code() != 1401) {
+                    && response.code() != ReasonCode.INVALID_TOKEN_NEW) {
                     val logData = "request: $member\nresponse: ${response.code()}"
                     CrashlyticsHelper.logUpload("Member Save", logData, pref)
                 }

@@ -153,7 +153,7 @@ open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
     ) {
         if (response + { it.isSuccessful } && response?.body() + { !it.successList.isNullOrEmpty() })
             callback?.onFollowupReceiveSuccessful(response?.body()!!)
-        else if (response + { it.isSuccessful } && response?.body() + { it.successList?.size == 0 && it.code == 1200 })
+        else if (response + { it.isSuccessful } && response?.body() + { it.successList?.size == 0 && it.code == ReasonCode.RESPONSE_CODE_SUCCESS })
             callback?.onFollowupReceiveFail(CmedException(response?.body()?.code))
         else callback?.onFollowupReceiveFail(CmedException())
     }
