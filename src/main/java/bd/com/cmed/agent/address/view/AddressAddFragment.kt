@@ -21,6 +21,7 @@ import bd.com.cmed.agent.address.entity.Union
 import bd.com.cmed.agent.address.viewmodel.AddressAddViewModel
 import bd.com.cmed.agent.callbacks.ItemSelectionCallback
 import bd.com.cmed.agent.databinding.FragmentAddressAddBinding
+import bd.com.cmed.agent.utils.Constant
 import bd.com.cmed.agent.utils.PopupMenuProvider
 import com.pelderio.droidplate.utils.Validator
 import com.google.android.gms.common.api.Status
@@ -301,7 +302,7 @@ open class AddressAddFragment : DialogFragment(), ItemSelectionCallback {
         val address = Address(viewModel?.detailsAddress?.get(), division, district, thana, union)
 
         addressAddListener.onItemSelected(
-            200,
+            Constant.SUCCESS,
             addressRemote,
             address
         )
@@ -317,7 +318,7 @@ open class AddressAddFragment : DialogFragment(), ItemSelectionCallback {
 
         val address = Address(viewModel?.detailsAddress?.get(), division, district, thana, union)
         addressAddListener.onItemSelected(
-            500,
+            Constant.FAILED,
             addressRemote,
             address
         )

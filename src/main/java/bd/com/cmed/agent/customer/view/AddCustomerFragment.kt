@@ -38,6 +38,7 @@ import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.service.servenow.view.SurveyParentFragment
 import bd.com.cmed.agent.utils.AgeTextWatcher
 import bd.com.cmed.agent.utils.CalendarUtil
+import bd.com.cmed.agent.utils.Constant
 import bd.com.cmed.agent.utils.DateTimeConverter
 import bd.com.cmed.agent.utils.HeightFeetTextWatcher
 import bd.com.cmed.agent.utils.HeightInchTextWatcher
@@ -212,13 +213,13 @@ open class AddCustomerFragment : SurveyParentFragment(), DialogSelectionCallback
         val selection = data[0]
         if (selection is Int) {
             if (isAbroad != null && isAbroad == true) {
-                if (selection == 200) {
+                if (selection == Constant.SUCCESS) {
                     addressDialog?.dismiss()
                     val addressRemote = data[1] as AddressRemote
                     viewModel?.customer?.homeAddressId = addressRemote.id
                     viewModel?.customer?.addressUUID = addressRemote.uuid
                     viewModel?.registerCustomer(addressRemote.id, addressRemote.uuid)
-                } else if (selection == 500) {
+                } else if (selection == Constant.FAILED) {
                     addressDialog?.dismiss()
                     val addressRemote = data[1] as AddressRemote
                     viewModel?.customer?.homeAddressId = addressRemote.id
