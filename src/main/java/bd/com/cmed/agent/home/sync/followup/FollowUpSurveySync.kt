@@ -41,12 +41,12 @@ open class FollowUpSurveySync(
     override fun onUnSyncedDataLoaded(followupList: List<Any>?) {
         if (followupList != null) {
             listSize = followupList.size
-            Log.e("UserFillerTAG", "list: $followupList")
+            Log.e("UserFillerTAG", "list: ${followupList.size}")
 
 
             // keep only the first survey for each survey link
             val filteredList = followupList.distinctBy { i: Any -> (i as FollowUpSurvey).surveyLink }
-            Log.e("UserFillerTAG", "filteredList: $filteredList")
+            Log.e("UserFillerTAG", "filteredList: ${filteredList.size}")
             if (filteredList.isEmpty()) {
                 onUnSyncedDataNotLoaded(CmedException())
             } else {

@@ -45,11 +45,11 @@ open class HouseholdSurveySync(applicationContext: Context = App_.getInstance(),
     override fun onUnSyncedDataLoaded(householdSurvey: List<Any>?) {
         if (householdSurvey != null) {
             listSize = householdSurvey.size
-            Log.e(FILLTER_TAG, "list: $householdSurvey")
+            Log.e(FILLTER_TAG, "list: ${householdSurvey.size}")
             // keep only the first survey for each survey link
             val filteredList = householdSurvey.distinctBy { i: Any -> (i as HouseholdSurvey).surveyLink }
 
-            Log.e(FILLTER_TAG, "filteredList: $filteredList")
+            Log.e(FILLTER_TAG, "filteredList: ${filteredList.size}")
             if (filteredList.isEmpty()) {
                 onUnSyncedDataNotLoaded(CmedException())
             } else {

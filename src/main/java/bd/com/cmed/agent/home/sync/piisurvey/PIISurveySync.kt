@@ -45,7 +45,7 @@ open class PIISurveySync(
 
     override fun onUnSyncedDataLoaded(piiSurveyList: List<Any>?) {
         listSize = piiSurveyList!!.size
-        Log.e("UserFillerTAG", "list: $piiSurveyList")
+        Log.e("UserFillerTAG", "list: ${piiSurveyList.size}")
         //Remove Duplicates
         val allSurveys: MutableList<PIISurvey> = ArrayList()
         val uniqueLinks = HashSet<Any?>()
@@ -54,7 +54,7 @@ open class PIISurveySync(
                 allSurveys.add(obj)
             }
         }
-        Log.e("UserFillerTAG", "filteredList: $allSurveys")
+        Log.e("UserFillerTAG", "filteredList: ${allSurveys.size}")
         if (allSurveys.isEmpty()) onUnSyncedDataNotLoaded(CmedException())
         else piiSurveySync?.saveSurvey(PostSurveyDTO(allSurveys), this)
     }

@@ -45,7 +45,7 @@ open class SCSurveySync(
 
     override fun onUnSyncedDataLoaded(scSurvey: List<Any>?) {
         listSize = scSurvey!!.size
-        Log.e("UserFillerTAG", "list: $scSurvey")
+        Log.e("UserFillerTAG", "list: ${scSurvey.size}")
         //Remove Duplicates
         val allSurveys: MutableList<SCSurvey> = ArrayList()
         val uniqueLinks = HashSet<Any?>()
@@ -54,7 +54,7 @@ open class SCSurveySync(
                 allSurveys.add(obj)
             }
         }
-        Log.e("UserFillerTAG", "filteredList: $allSurveys")
+        Log.e("UserFillerTAG", "filteredList: ${allSurveys.size}")
         if (allSurveys.isEmpty()) onUnSyncedDataNotLoaded(CmedException())
         else scSurveySync?.saveSCSurvey(PostSCSurveyDTO(allSurveys), this)
     }

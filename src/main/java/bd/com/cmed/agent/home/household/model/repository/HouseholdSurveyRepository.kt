@@ -33,7 +33,7 @@ class HouseholdSurveyRepository : HouseholdSurveyLocalDataSource {
     override fun saveHouseHoldSurveyList(houseHoldSurveyList: List<HouseholdSurvey>): Boolean {
 
         try {
-            Logger.error(TAG, "houseHoldSurveyList: $houseHoldSurveyList")
+            Logger.error(TAG, "houseHoldSurveyList: ${houseHoldSurveyList.size}")
             householdSurveyDao?.insert(houseHoldSurveyList)
         } catch (e: Exception) {
             Logger.error(TAG, "saveHouseHoldSurveyList: $e")

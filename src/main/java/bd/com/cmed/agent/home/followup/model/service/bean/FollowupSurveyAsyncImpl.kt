@@ -43,7 +43,7 @@ open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
         postFollowupSurveyDTO: PostSurveyDTO<List<FollowUpSurvey>>,
         callback: FollowupSurveyAsync.SaveFollowupSurveyCallback?
     ) {
-        Log.e("PostDataToServer", "postFollowupToRemoteRequest: " + postFollowupSurveyDTO)
+        Log.e("PostDataToServer", "postFollowupToRemoteRequest")
         var response: Response<PostSurveyResponseDTO<FollowUpSurvey>>? = null
         try {
             val client = WebServiceClient.client
@@ -51,7 +51,7 @@ open class FollowupSurveyAsyncImpl : FollowupSurveyAsync {
             val call = webService.postFollowupSurvey(pref.accessToken().get(), postFollowupSurveyDTO)
             response = call.execute()
             try {
-                Log.e("PostDataToServer", "postFollowupToRemoteResponse: " + response?.body())
+                Log.e("PostDataToServer", "postFollowupToRemoteResponse code: " + response?.code())
             } catch (e: Exception) {
             }
 

@@ -44,7 +44,7 @@ open class HouseholdSurveyAsyncImpl : HouseholdSurveyAsync {
         callback: HouseholdSurveyAsync.SaveHouseholdSurveyCallback?
     ) {
 
-        Log.e("PostDataToServer", "postHHSurveyRequest: "+postHouseHoldSurveyDTO)
+        Log.e("PostDataToServer", "postHHSurveyRequest")
 
         try {
 
