@@ -33,6 +33,8 @@ import bd.com.cmed.agent.databinding.ItemHvQuestion2BBinding;
 import bd.com.cmed.agent.exception.CmedException;
 import bd.com.cmed.agent.fragment.FragmentLoader;
 import bd.com.cmed.agent.home.enums.CurrentQuestionEnum;
+import bd.com.cmed.agent.home.followup.model.entity.FollowUpSurvey;
+import bd.com.cmed.agent.home.followup.repository.FollowupSurveyRepository;
 import bd.com.cmed.agent.home.followup.view.CSTFollowupListFragment;
 import bd.com.cmed.agent.home.followup.view.FollowupSurveyFormFragment;
 import bd.com.cmed.agent.home.followup.view.FollowupSurveyFormFragment_;
@@ -220,7 +222,13 @@ public class SurveyJobTest extends JobTest {
             sc.setUserId(person.getUserId());
             sc.setUserUUId(person.getUserUuid());
             sc.setCreatedAt(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7));
-            runInBackground(() -> SCRepository.Companion.getInstance().saveSCSurveyList(List.of(sc)));
+            FollowUpSurvey earlier = new FollowUpSurvey();
+            earlier.setUserUUId(person.getUserUuid());
+            earlier.setCreatedAt(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3));
+            runInBackground(() -> {
+                SCRepository.Companion.getInstance().saveSCSurveyList(List.of(sc));
+                FollowupSurveyRepository.Companion.getInstance().saveFollowupSurveyList(List.of(earlier));
+            });
 
             main.findViewById(R.id.btnVisitList).performClick();
             waitFor("the visit list", () -> current(main) instanceof VisitListTabFragment);
@@ -260,6 +268,10 @@ public class SurveyJobTest extends JobTest {
             assertEquals("DRY_COUGH", survey.get("symptoms").getAsString());
             assertEquals("NEGATIVE", survey.get("coronaTestResult").getAsString());
             assertEquals(1500.0, survey.get("paymentAmount").getAsDouble(), 0);
+            // followed up today, with an earlier follow-up too: no longer due
+            List<List<SCSurvey>> due = new java.util.ArrayList<>();
+            runInBackground(() -> due.add(SCRepository.Companion.getInstance().getSevenDaysSurvey()));
+            assertTrue(due.get(0) == null || due.get(0).stream().noneMatch(s -> person.getUserUuid().equals(s.getUserUUId())));
         } finally {
             backend.setBkashInfoDisabled(true);
         }
