@@ -128,12 +128,10 @@ class AddressAddViewModel(application: Application) :
     }
 
     override fun onAddAddressRemoteSuccess(addressRemote: AddressRemote) {
-        isLoading?.set(false)
         addSuccessSingleEvent?.setValue(addressRemote)
     }
 
     override fun onAddAddressRemoteFailed(exception: CmedException) {
-        isLoading?.set(false)
         // keep the address locally when the remote add fails
         addressRemote?.let {
             addressAsync?.addAddressRemoteLocal(it)
