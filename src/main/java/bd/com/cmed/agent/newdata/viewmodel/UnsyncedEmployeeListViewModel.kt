@@ -88,14 +88,9 @@ class UnsyncedEmployeeListViewModel(private var mApplication: Application) : Cor
             this.customer = customer
             isSyncing = true
 
-            if (customer.homeAddressId == null) {
-                this.customer = customer
-                val addressUUID = customer.addressUUID
-                if (addressUUID != null) {
-                    addressAsync?.getAddressRemoteByUuid(addressUUID, this)
-                } else {
-                    customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
-                }
+            val addressUUID = customer.addressUUID
+            if (customer.homeAddressId == null && addressUUID != null) {
+                addressAsync?.getAddressRemoteByUuid(addressUUID, this)
             } else {
                 customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
             }
