@@ -26,6 +26,8 @@ import bd.com.cmed.agent.login.view.LoginActivity_;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import retrofit2.Response;
+
 public class ForgotPasswordJobTest extends JobTest {
 
     @Test
@@ -71,8 +73,10 @@ public class ForgotPasswordJobTest extends JobTest {
             // others log in with this user: its password goes back through the same reset path
             ForgotPasswordRepository repository = ForgotPasswordRepository.getInstance();
             repository.sendOtp(OTHER_USER);
-            assertTrue(repository.resetPassword(
-                    new ForgotPassword(OTHER_USER, backend.lastOtp(OTHER_USER), OTHER_PASSWORD)).isSuccessful());
+            Response<Void> reset = repository.resetPassword(new ForgotPassword(OTHER_USER, backend.lastOtp(OTHER_USER), OTHER_PASSWORD));
+            assertTrue(reset.isSuccessful());
+            // the new password and the token travel in the body, not in the logged URL
+            assertNull(reset.raw().request().url().query());
         }
     }
 

@@ -59,6 +59,7 @@ import bd.com.cmed.agent.home.view.CSTHomeFragment;
 import bd.com.cmed.agent.login.view.LoginActivity_;
 import bd.com.cmed.agent.pref.AppPreference_;
 import bd.com.cmed.agent.pref.PagePreference_;
+import bd.com.cmed.agent.profile.model.datasource.ProfileRemoteDataSourceImpl;
 import bd.com.cmed.agent.profile.view.ProfileFragment;
 import bd.com.cmed.agent.utils.Language;
 import bd.com.cmed.agent.utils.LanguageUtil;
@@ -115,6 +116,11 @@ public class ProfileAndVisitsJobTest extends JobTest {
         // back to the seeded password, which the other tests log in with
         changePassword(main, profile, "Field@5678", FIELD_PASSWORD, FIELD_PASSWORD);
         waitFor("the password changed back", () -> main.getString(R.string.message_password_change_success).equals(toast()));
+        // the passwords travel in the body, not in the logged URL
+        retrofit2.Response<Void> same = new ProfileRemoteDataSourceImpl().changePassword(FIELD_PASSWORD, FIELD_PASSWORD,
+                new AppPreference_(main).accessToken().get());
+        assertTrue(same.isSuccessful());
+        assertEquals("access_token", String.join(",", same.raw().request().url().queryParameterNames()));
     }
 
     @Test

@@ -3,6 +3,8 @@ package bd.com.cmed.agent.forgotpassword.data.remote
 import bd.com.cmed.agent.customer.model.remote.SendOtpResponse
 
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -20,10 +22,11 @@ interface ForgotPasswordEndPoint {
             @Query("token") otp: String
     ): Call<Void>
 
+    @FormUrlEncoded
     @POST("/api/v6/reset-password")
     fun resetPassword(
-            @Query("username") username: String,
-            @Query("password") password: String,
-            @Query("token") token: String
+            @Field("username") username: String,
+            @Field("password") password: String,
+            @Field("token") token: String
     ): Call<Void>
 }

@@ -3,6 +3,8 @@ package bd.com.cmed.agent.profile.model.remote
 import bd.com.cmed.agent.profile.model.entity.Profile
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -29,10 +31,11 @@ interface ProfileEndPoint {
         @Query("access_token") accessToken: String
     ): Call<Profile>
 
+    @FormUrlEncoded
     @POST("api/v6/change-password")
     fun changePassword(
-        @Query("current_password") currentPassword: String,
-        @Query("new_password") newPassword: String,
+        @Field("current_password") currentPassword: String,
+        @Field("new_password") newPassword: String,
         @Query("access_token") accessToken: String
     ): Call<Void>
 
