@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import bd.com.cmed.agent.JobTest;
 import bd.com.cmed.agent.MainActivity_;
@@ -70,6 +72,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.androidannotations.api.BackgroundExecutor;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -276,6 +279,12 @@ public class ProfileAndVisitsJobTest extends JobTest {
         int addresses = backend.addresses().size();
         change(profile, R.id.permanentAddressLabel).performClick();
         View address = dialogView(main, "ProfileFragment");
+        // the present address, fetched beside it, leaves the permanent address's form empty and open
+        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
+        waitFor("the fetches done", () -> background.getActiveCount() == 0 && background.getQueue().isEmpty()
+                && shadowOf(Looper.getMainLooper()).isIdle());
+        assertTrue(address.findViewById(R.id.etDivision).isEnabled());
+        assertEquals(0, ((EditText) address.findViewById(R.id.etDivision)).length());
         for (Object[] pick : new Object[][] {{R.id.etDivision, "\u09a2\u09be\u0995\u09be"}, {R.id.etDistrict, "\u0997\u09be\u099c\u09c0\u09aa\u09c1\u09b0"},
                 {R.id.etThana, "\u0995\u09be\u09b2\u09bf\u09af\u09bc\u09be\u0995\u09c8\u09b0"}, {R.id.etUnion, "\u09ae\u09cc\u099a\u09be\u0995"}}) {
             pick(address.findViewById((Integer) pick[0]), (String) pick[1]);

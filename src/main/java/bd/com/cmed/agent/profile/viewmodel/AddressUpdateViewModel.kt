@@ -21,11 +21,6 @@ import bd.com.cmed.agent.utils.populatePermanentAddressRemote
 import bd.com.cmed.agent.utils.populatePresentAddressRemote
 
 class AddressUpdateViewModel(application: Application) : AddressViewModel(application) {
-    /**
-     * Picks which of the profile's two addresses start fills and updateClicked writes; false means
-     * the present address.
-     */
-    var isPermanent: Boolean = false
 
     /**
      * The four option lists exist from construction onward, before start has been called.

@@ -53,6 +53,11 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     ProfileAsync.ProfileUpdateCallback {
 
     var mUser: Profile = Profile()
+    /**
+     * Picks which of the profile's two addresses start fills and updateClicked writes; false means
+     * the present address. Only that address's fetch fills the form fields and locks them.
+     */
+    var isPermanent: Boolean = false
     var pref: AppPreference_? = null
 
     var division: ObservableField<Division>? = null
@@ -132,7 +137,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     fun fetchAddressRemote(addressId: Int, isPermanent: Boolean = false) {
         addressAsync?.getAddressRemoteById(addressId, object : AddressRemoteGetCallback {
             override fun onGetAddressRemoteSuccess(addressRemote: AddressRemote) {
-                detailsAddress?.set(addressRemote.address)
+                if (isPermanent == this@AddressViewModel.isPermanent) detailsAddress?.set(addressRemote.address)
                 addressAsync?.addAddressRemoteLocal(addressRemote)
                 if (isPermanent) {
                     if (mUser.permanentAddress == null) {
@@ -174,8 +179,10 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     fun fetchDivisionLocal(divisionId: Int, isPermanent: Boolean = false) {
         divisionAsync?.getDivisionById(divisionId, object : DivisionCallback {
             override fun onLoadDivisionSuccess(division: Division) {
-                this@AddressViewModel.division?.set(division)
-                enableDivisionEdit?.set(false)
+                if (isPermanent == this@AddressViewModel.isPermanent) {
+                    this@AddressViewModel.division?.set(division)
+                    enableDivisionEdit?.set(false)
+                }
                 if (isPermanent) {
                     if (mUser.permanentAddress == null) {
                         mUser.permanentAddress = Address()
@@ -199,8 +206,10 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     fun fetchDistrictLocal(districtId: Int, isPermanent: Boolean = false) {
         districtAsync?.getDistrictById(districtId, object : DistrictCallback {
             override fun onLoadDistrictSuccess(district: District) {
-                this@AddressViewModel.district?.set(district)
-                enableDistrictEdit?.set(false)
+                if (isPermanent == this@AddressViewModel.isPermanent) {
+                    this@AddressViewModel.district?.set(district)
+                    enableDistrictEdit?.set(false)
+                }
                 if (isPermanent) {
                     if (mUser.permanentAddress == null) {
                         mUser.permanentAddress = Address()
@@ -224,8 +233,10 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     fun fetchThanaLocal(thanaId: Int, isPermanent: Boolean = false) {
         thanaAsync?.getThanaById(thanaId, object : ThanaCallback {
             override fun onLoadThanaSuccess(thana: Thana) {
-                this@AddressViewModel.thana?.set(thana)
-                enableThanaEdit?.set(false)
+                if (isPermanent == this@AddressViewModel.isPermanent) {
+                    this@AddressViewModel.thana?.set(thana)
+                    enableThanaEdit?.set(false)
+                }
                 if (isPermanent) {
                     if (mUser.permanentAddress == null) {
                         mUser.permanentAddress = Address()
@@ -249,8 +260,10 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
     fun fetchUnionLocal(unionId: Int, isPermanent: Boolean = false) {
         unionAsync?.getUnionById(unionId, object : UnionCallback {
             override fun onLoadUnionSuccess(union: Union) {
-                this@AddressViewModel.union?.set(union)
-                enableUnionEdit?.set(false)
+                if (isPermanent == this@AddressViewModel.isPermanent) {
+                    this@AddressViewModel.union?.set(union)
+                    enableUnionEdit?.set(false)
+                }
                 if (isPermanent) {
                     if (mUser.permanentAddress == null) {
                         mUser.permanentAddress = Address()
