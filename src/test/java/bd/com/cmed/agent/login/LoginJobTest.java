@@ -17,13 +17,22 @@ import android.widget.EditText;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import bd.com.cmed.agent.JobTest;
 import bd.com.cmed.agent.MainActivity_;
 import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.drawer.DrawerManager;
+import bd.com.cmed.agent.exception.CmedException;
 import bd.com.cmed.agent.home.view.CSTHomeFragment_;
 import bd.com.cmed.agent.login.view.LoginActivity_;
 import bd.com.cmed.agent.restricteduser.RestrictedUserFragment_;
+import bd.com.cmed.agent.service.servenow.model.entity.ServiceType;
+import bd.com.cmed.agent.service.servenow.model.repository.ServiceTypeAsync;
+import bd.com.cmed.agent.service.servenow.model.repository.ServiceTypeAsyncImpl_;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -64,6 +73,26 @@ public class LoginJobTest extends JobTest {
         waitFor("the restricted screen", () -> shown(main) instanceof RestrictedUserFragment_);
         assertFalse(main.pref.isLoggedIn().get());
         assertNotNull(main.findViewById(R.id.btnDownloadUserApp));
+    }
+
+    @Test
+    public void serviceTypesAreTheOnesTheAgentOffers() {
+        MainActivity_ main = next(logIn(OTHER_USER, OTHER_PASSWORD), MainActivity_.class);
+        List<String> offered = new ArrayList<>();
+        ServiceTypeAsyncImpl_.getInstance_(main).getServiceTypeListFromLocal(new ServiceTypeAsync.ServiceTypeListCallback() {
+            @Override
+            public void onReceivedServiceTypeList(List<? extends ServiceType> serviceTypeList) {
+                serviceTypeList.forEach(type -> offered.add(type.getServiceName()));
+            }
+
+            @Override
+            public void onServiceTypeLoadError(CmedException exception) {
+                offered.add("error " + exception.getReasonCode());
+            }
+        });
+        waitFor("the service types", () -> !offered.isEmpty());
+        Collections.sort(offered);
+        assertEquals(Arrays.asList("BLOOD_SUGAR", "BMI", "BP", "TEMP"), offered);
     }
 
     @Test

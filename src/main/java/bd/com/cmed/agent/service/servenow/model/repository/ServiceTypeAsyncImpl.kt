@@ -35,7 +35,7 @@ open class ServiceTypeAsyncImpl : ServiceTypeAsync {
     // Service Type Local
     @Background
     override fun getServiceTypeListFromLocal(callback: ServiceTypeAsync.ServiceTypeListCallback) {
-        val serviceTypeList: List<ServiceType> = emptyList()
+        val serviceTypeList: MutableList<ServiceType> = mutableListOf()
         val logInResponse = ObjectConverter.stringToAgentObject(pref.agentDto().get())
 
         if(logInResponse != null) {
@@ -63,6 +63,10 @@ open class ServiceTypeAsyncImpl : ServiceTypeAsync {
                 }
             }
 
+            // the local service types that the agent offers, corona included
+            serviceTypeRepository.getServiceTypeListFromLocal()?.filterTo(serviceTypeList) { type ->
+                logInResponse.availableServices?.any { it.codeId == type.serverId } == true
+            }
             serviceTypeListAwait(serviceTypeList, callback)
         }
     }
