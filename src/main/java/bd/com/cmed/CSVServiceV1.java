@@ -396,6 +396,8 @@ public class CSVServiceV1 implements CSVService {
         list.add(readSPO2());
         list.add(readBP());
         list.add(readMUAC());
+        list.add(readWC());
+        list.add(readWHR());
         return list;
     }
 

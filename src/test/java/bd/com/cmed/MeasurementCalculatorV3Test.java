@@ -127,6 +127,15 @@ public class MeasurementCalculatorV3Test {
                 () -> status(MeasurementType.BP, Gender.MALE, ADULT, 120.0, null, false, null));
     }
 
+    @Test
+    public void allMeasurementRulesIncludeTheWaistRules() throws Throwable {
+        StringBuilder types = new StringBuilder();
+        for (Object rules : new CSVServiceV1().readAllMeasurement()) {
+            types.append(((MeasurementRules) rules).getType()).append(' ');
+        }
+        assertTrue(types.toString(), types.toString().contains("WC ") && types.toString().contains("WHR "));
+    }
+
     private static Map<Integer, Question> answers(int... answers) {
         Map<Integer, Question> questions = new HashMap<>();
         for (int i = 0; i < answers.length; i++) {
