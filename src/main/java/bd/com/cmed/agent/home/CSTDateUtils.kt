@@ -11,7 +11,7 @@ class CSTDateUtils {
 
         const val cst_date_format = "yyyy-MM-dd"
         const val format_time_date = "dd MMM yyyy, hh:mm:ss a"
-        const val login_time_format_time_date = "dd MMM yyyy, hh:mm:ss"
+        const val login_time_format_time_date = "dd MMM yyyy, HH:mm:ss"
 
 
         /**

@@ -1,11 +1,11 @@
 /*
  * Builds lists of dates relative to now for selection and filtering, and formats ISO 8601 and "dd
  * MMM yyyy" strings for display. Each list builder reads the current time once and then moves a
- * single Calendar through week start, week end, month and previous month, so each value depends on
- * the earlier moves and their order matters. Range ends are built as "yyyy/MM/dd" strings; in the
- * millis variant they are then handed to CalendarUtil for conversion. Parsing goes through
- * parseISO or dateParser into a nullable Calendar, and format turns that Calendar into text,
- * giving "" for null.
+ * single Calendar through week start and week end, back to today for the month, and to the previous
+ * month, so each value depends on the earlier moves and their order matters. Range ends are built
+ * as "yyyy/MM/dd" strings; in the millis variant they are then handed to CalendarUtil for
+ * conversion. Parsing goes through parseISO or dateParser into a nullable Calendar, and format
+ * turns that Calendar into text, giving "" for null.
  */
 package bd.com.cmed.agent.utils
 
@@ -84,13 +84,15 @@ class DateUtils {
         val list: MutableList<DateTime> = mutableListOf()
 
         val calendar: Calendar = Calendar.getInstance()
+        val now = calendar.timeInMillis
 
         val today = "" + calendar.get(Calendar.YEAR) + "/" +
                 DateTimeConverter.getSelectedMonth(calendar.get(Calendar.MONTH) + 1) + "/" +
                 "" + DateTimeConverter.getSelectedMonth(calendar.get(Calendar.DAY_OF_MONTH))
 
-        // No firstDayOfWeek is set, so the chosen Sunday is the one in the current week as the
-        // default locale defines it. Where weeks start on Monday, that Sunday falls after today.
+        // Fixing Sunday as the week start makes the set below pick the Sunday on or before today,
+        // whatever the locale.
+        calendar.firstDayOfWeek = Calendar.SUNDAY
         calendar.set(Calendar.DAY_OF_WEEK,
             Calendar.SUNDAY
         )
@@ -98,12 +100,13 @@ class DateUtils {
                 DateTimeConverter.getSelectedMonth(calendar.get(Calendar.MONTH) + 1) + "/" +
                 "" + DateTimeConverter.getSelectedMonth(calendar.get(Calendar.DAY_OF_MONTH))
 
-        // Week end is six days after that Sunday. The calendar stays there, so the month values
-        // below come from the week's last day.
+        // Week end is six days after that Sunday. The calendar then goes back to today, so the
+        // month values below come from today.
         calendar.add(Calendar.DAY_OF_YEAR, 6)
         val lastDay = "" + calendar.get(Calendar.YEAR) + "/" +
                 DateTimeConverter.getSelectedMonth(calendar.get(Calendar.MONTH) + 1) + "/" +
                 "" + DateTimeConverter.getSelectedMonth(calendar.get(Calendar.DAY_OF_MONTH))
+        calendar.timeInMillis = now
 
         val thisMonthFirstDay = "" + calendar.get(Calendar.YEAR) + "/" +
                 DateTimeConverter.getSelectedMonth(calendar.get(Calendar.MONTH) + 1) + "/01"
@@ -146,6 +149,7 @@ class DateUtils {
         val list: MutableList<DateRangeInMillis> = mutableListOf()
 
         val calendar: Calendar = Calendar.getInstance()
+        val now = calendar.timeInMillis
         // Fixing Sunday as the week start makes the later set pick the Sunday on or before today,
         // whatever the locale.
         calendar.firstDayOfWeek = Calendar.SUNDAY
@@ -173,8 +177,8 @@ class DateUtils {
                 DateTimeConverter.getSelectedMonth(calendar.get(Calendar.DAY_OF_MONTH))
             }"
 
-        // Steps back to the Sunday, so the month boundaries below follow the week's first day.
-        calendar.add(Calendar.DAY_OF_YEAR, -6)
+        // Goes back to today, so the month boundaries below follow today.
+        calendar.timeInMillis = now
         val thisMonthFirstDay =
             "${calendar.get(Calendar.YEAR)}/${
                 DateTimeConverter.getSelectedMonth(calendar.get(Calendar.MONTH) + 1)
@@ -295,8 +299,7 @@ class DateUtils {
      */
     private fun parseISO(date: String?): Calendar? {
         // The pattern needs the literal T and a trailing zone offset. On a ParseException the
-        // stack trace is printed and the returned Calendar keeps the current time, so only null
-        // input returns null.
+        // stack trace is printed and null is returned, as for null input.
         if(date==null) return null
         val calendar: Calendar =
             Calendar.getInstance()
@@ -307,6 +310,7 @@ class DateUtils {
             calendar.time = format.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
+            return null
         }
 
         return calendar
@@ -314,8 +318,7 @@ class DateUtils {
 
 
     private fun dateParser(date: String?): Calendar? {
-        // Follows the same fallback as parseISO: unparseable text leaves the current time in the
-        // Calendar.
+        // Follows the same fallback as parseISO: unparseable text returns null.
         if(date==null) return null
         val calendar: Calendar =
             Calendar.getInstance()
@@ -326,6 +329,7 @@ class DateUtils {
             calendar.time = format.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
+            return null
         }
 
         return calendar
@@ -362,15 +366,13 @@ class DateUtils {
 
             // set hour, minute, and second with 0 if isStartMillisecond true otherwise with 23:59:59
             if (isStartMillisecond) {
-                // Calendar.HOUR is the 12-hour field. When the pattern has no time part, the
-                // parsed value is midnight AM, so 0 keeps 00:00, and lenient 23 rolls forward to
-                // 23:00 of the same day. Milliseconds stay 0 from parsing, so the end value is
-                // 23:59:59.000.
-                calendar.set(Calendar.HOUR, 0)
+                // Calendar.HOUR_OF_DAY is the 24-hour field, so a parsed afternoon time still
+                // gives 00:00 and 23:59:59 of the same day.
+                calendar.set(Calendar.HOUR_OF_DAY, 0)
                 calendar.set(Calendar.MINUTE, 0)
                 calendar.set(Calendar.SECOND, 0)
             } else {
-                calendar.set(Calendar.HOUR, 23)
+                calendar.set(Calendar.HOUR_OF_DAY, 23)
                 calendar.set(Calendar.MINUTE, 59)
                 calendar.set(Calendar.SECOND, 59)
             }
